@@ -1,0 +1,17 @@
+package scientifique.dict.ouhrochan.dictionnaire;
+
+class ArrayPhoto {
+    /**
+     * getTabphoto returns this array itself, so writes by callers change its 8000 entries.
+     */
+    private int[] tabphoto = new int[8000];
+
+    public void setTabphoto( ){
+        for (int i = 0; i < 8000; i++) tabphoto[i] = 0;
+
+    }
+
+    public int[] getTabphoto() {
+        return tabphoto;
+    }
+}
