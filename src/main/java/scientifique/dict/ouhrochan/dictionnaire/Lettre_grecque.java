@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * The 24 Greek letters, each row giving the capital, the small letter and its French name.
  */
 public class Lettre_grecque extends AppCompatActivity {
+    faire fe;
     String majuscules = "ΑΒΓΔΕΖΗΘΙΚΛΜΝΞΟΠΡΣΤΥΦΧΨΩ";
     String minuscules = "αβγδεζηθικλμνξοπρστυφχψω";
     String[] noms = {"alpha","bêta","gamma","delta","epsilon","zêta","êta","thêta","iota","kappa","lambda","mu",
@@ -26,7 +27,7 @@ public class Lettre_grecque extends AppCompatActivity {
         int marron = getResources().getColor(R.color.marron); int rose = getResources().getColor(R.color.rose);
         int noire = getResources().getColor(R.color.noire); int gris = getResources().getColor(R.color.gris);
         int violet = getResources().getColor(R.color.violet);
-        faire fe = new faire(1,bleu,blanc,rouge,jaune,vert,orange,marron,rose,noire,gris,violet);
+        fe = new faire(1,bleu,blanc,rouge,jaune,vert,orange,marron,rose,noire,gris,violet);
         for (int i = 0; i < noms.length; i++)
             fe.centre2(majuscules.charAt(i) + "   " + minuscules.charAt(i) + "      " + noms[i]);
 

@@ -178,6 +178,8 @@ public class MainActivityTest {
     @Test
     public void frenchEnglishFindsBothWays() {
         shadowOf(activity).clickMenuItem(R.id.fr_english);
+        // the start page of this direction has only its title
+        assertEquals(1, activity.engine.getPosts().size());
         search("subtraction");
         assertEquals("Soustraction", activity.engine.getPosts().get(0).getTxt3());
         search("soustraction");

@@ -1,0 +1,105 @@
+package scientifique.dict.ouhrochan.dictionnaire;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+import static scientifique.dict.ouhrochan.dictionnaire.WordListsTest.next;
+
+import android.os.Looper;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.TextView;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
+
+@RunWith(RobolectricTestRunner.class)
+public class JeuxTest {
+    @Before
+    public void sounds() {
+        // the host's part: media info for each sound, so that MediaPlayer.create gives a player
+        for (int id : new int[]{R.raw.click, R.raw.close, R.raw.move, R.raw.slide, R.raw.son, R.raw.suive, R.raw.win})
+            ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("android.resource://"
+                    + RuntimeEnvironment.getApplication().getPackageName() + "/" + id), new ShadowMediaPlayer.MediaInfo(100, 0));
+    }
+
+    static Jeux game(int button) {
+        Tab_jeux tab = Robolectric.buildActivity(Tab_jeux.class).setup().get();
+        tab.findViewById(button).performClick();
+        Jeux jeux = next(tab, Jeux.class);
+        shadowOf(Looper.getMainLooper()).idle();
+        return jeux;
+    }
+
+    static String board(Jeux jeux) {
+        StringBuilder s = new StringBuilder();
+        for (int i = 0; i < jeux.l_cont; i++) s.append(jeux.txt[i].getText());
+        return s.toString();
+    }
+
+    static void drag(Jeux jeux, int from, int to) {
+        View letter = jeux.txt[from];
+        letter.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
+        letter.setX(jeux.fr[to].getX());
+        letter.setY(jeux.fr[to].getY());
+        letter.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0, 0, 0));
+    }
+
+    static char[] sorted(String s) {
+        char[] c = s.toCharArray();
+        java.util.Arrays.sort(c);
+        return c;
+    }
+
+    @Test
+    public void bothGamesStartWithTheLettersOfAWord() {
+        Jeux french = game(R.id.but5);
+        assertEquals("Disposez ces lettres pour obtenir un mot scientifique", french.txtvi.getText().toString());
+        assertTrue(french.addi.length() >= 3 && french.addi.length() <= 4);
+        assertEquals(new String(sorted(french.addi)), new String(sorted(board(french))));
+
+        Jeux arabic = game(R.id.but6);
+        assertEquals("قم بترتيب هذه الحروف لتحصل على كلمة علمية", arabic.txtvi.getText().toString());
+        assertEquals(3, arabic.addi.length());
+        assertEquals(new String(sorted(arabic.addi)), new String(sorted(board(arabic))));
+    }
+
+    @Test
+    public void aDroppedLetterTakesTheSlotAndTheOthersMoveUp() {
+        Jeux jeux = game(R.id.but5);
+        String before = board(jeux);
+        drag(jeux, 0, 2);
+        String after = board(jeux);
+        assertEquals("" + before.charAt(1) + before.charAt(2) + before.charAt(0) + before.substring(3), after);
+        assertEquals(1, jeux.cont1);
+    }
+
+    @Test
+    public void puttingTheWordTogetherScoresAndOffersTheNextQuestion() {
+        Jeux jeux = game(R.id.but5);
+        String word = jeux.addi;
+        for (int s = 0; s < word.length() && jeux.note == 0; s++) {
+            int k = s;
+            while (jeux.txt[k].getText().charAt(0) != word.charAt(s)) k++;
+            if (k != s) drag(jeux, k, s);
+        }
+        assertTrue(jeux.note > 0);
+        assertEquals(View.VISIBLE, jeux.imgb.getVisibility());
+    }
+
+    @Test
+    public void theTenthQuestionEndsTheRound() {
+        Jeux jeux = game(R.id.but5);
+        for (int q = 0; q < 10; q++) jeux.imgb.performClick();
+        assertEquals(View.VISIBLE, jeux.lt0.getVisibility());
+        assertEquals("Très faible  \nStage 1", ((TextView) jeux.findViewById(R.id.exel)).getText().toString());
+        jeux.contine(null);
+        assertEquals(View.INVISIBLE, jeux.lt0.getVisibility());
+    }
+}
