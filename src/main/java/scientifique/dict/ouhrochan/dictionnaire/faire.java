@@ -12,7 +12,7 @@ public class faire {
     private final String[] descriptions;
     private final int[] photos;
     private final String[] mathFr, mathAr;
-    int bleu, blanc, rouge, vert, marron, noire, violet;
+    int bleu, blanc, rouge, vert, noire, violet;
     /** True for the French interface: suggestion rows then use view type 1, otherwise 9. */
     boolean lge;
     /** Cleared when a search shows an explanation, so Methode shows no suggestions under it. */
@@ -24,7 +24,6 @@ public class faire {
         this.blanc = blanc;
         this.rouge = rouge;
         this.vert = vert;
-        this.marron = marron;
         this.noire = noire;
         this.violet = violet;
         ArrayDescription arrayDescription = new ArrayDescription();

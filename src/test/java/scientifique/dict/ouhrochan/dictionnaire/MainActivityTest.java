@@ -68,6 +68,19 @@ public class MainActivityTest {
     }
 
     @Test
+    public void aWordOfEachListIsFoundBothWays() {
+        String[][][] lists = {{new Phs_fr().getTxt(), new Phs_ar().getTxt()}, {new Svt_fr().getTxt(), new Svt_ar().getTxt()},
+                {new Jur_fr().getTxt(), new Jur_ar().getTxt()}, {new Autre_fr().getTxt(), new Autre_ar().getTxt()},
+                {new Phr_fr().getTxt(), new Phr_ar().getTxt()}, {new Inf_fr().getTxt(), new Inf_ar().getTxt()}};
+        for (String[][] list : lists) {
+            search(list[0][0]);
+            assertTrue(list[0][0], activity.engine.getPosts().get(0).getTxt3().contains(list[1][0]));
+            search(list[1][0]);
+            assertTrue(list[1][0], activity.engine.getPosts().get(0).getTxt3().contains(list[0][0]));
+        }
+    }
+
+    @Test
     public void wordWithoutExplanationGetsSuggestions() {
         search("ordonnée");
         assertEquals("Ordonnée", activity.engine.getPosts().get(0).getTxt1());
