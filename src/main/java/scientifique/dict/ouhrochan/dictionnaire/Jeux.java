@@ -372,15 +372,15 @@ public class Jeux extends AppCompatActivity implements TextToSpeech.OnInitListen
             if(rec==2){txt_nvsoc.setText("النقطة  :  " +f.format(note)+"/20\n النقطة العامة : "+f.format(socore)+"/20");
                 if(socore>=10) { stg_ar++;if(rt<13)rt++;
                     lt.setBackgroundResource(R.drawable.winn);
-                    if(socore<12)txt_exelent.setText("المرحلة : " +(stg_ar-1)+"------> "+stg+"\nمقبول  ");
-                    else if(socore<14)txt_exelent.setText("المرحلة : " +(stg_ar-1)+"------> "+stg+"\nمستحسن  ");
-                    else if(socore<16)txt_exelent.setText("المرحلة : " +(stg_ar-1)+"------> "+stg+"\nحسن  ");
-                    else if(socore<18)txt_exelent.setText("المرحلة : " +(stg_ar-1)+"------> "+stg+"\nحسن جدا  ");
-                    else if(socore<=20)txt_exelent.setText("المرحلة : " +(stg_ar-1)+"------> "+stg+"\nممتاز  ");
+                    if(socore<12)txt_exelent.setText("المرحلة : " +(stg_ar-1)+"------> "+stg_ar+"\nمقبول  ");
+                    else if(socore<14)txt_exelent.setText("المرحلة : " +(stg_ar-1)+"------> "+stg_ar+"\nمستحسن  ");
+                    else if(socore<16)txt_exelent.setText("المرحلة : " +(stg_ar-1)+"------> "+stg_ar+"\nحسن  ");
+                    else if(socore<18)txt_exelent.setText("المرحلة : " +(stg_ar-1)+"------> "+stg_ar+"\nحسن جدا  ");
+                    else if(socore<=20)txt_exelent.setText("المرحلة : " +(stg_ar-1)+"------> "+stg_ar+"\nممتاز  ");
                     jt=0;for(String e:txj2) { if (e.length()<rt && !e.equals("")){ word[jt]=e;word0[jt]=e;jt++;}}
                     edito = namehist.edit();edito.putInt("re4", stg_ar);edito.apply();socore=0;}
-                else{lt.setBackgroundResource(R.drawable.winn2);if(socore<5) txt_exelent.setText("المرحلة : " +(stg_ar)+"------> "+stg+"\nضعيف جدا ");
-                else txt_exelent.setText("المرحلة : " +(stg_ar)+"------> "+stg+"\nضعيف ");socore=0; }}
+                else{lt.setBackgroundResource(R.drawable.winn2);if(socore<5) txt_exelent.setText("المرحلة : " +(stg_ar)+"------> "+stg_ar+"\nضعيف جدا ");
+                else txt_exelent.setText("المرحلة : " +(stg_ar)+"------> "+stg_ar+"\nضعيف ");socore=0; }}
         }if (cont == 10) { note = 0; cont = 0; }
         cont++;question.setText("Q "+String.valueOf(cont));
         if(rec==1)stagee.setText("S "+String.valueOf(stg));if(rec==2)stagee.setText("S "+String.valueOf(stg_ar));

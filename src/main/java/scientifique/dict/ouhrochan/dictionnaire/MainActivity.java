@@ -219,10 +219,6 @@ public class MainActivity extends AppCompatActivity
         listView.setOnItemClickListener((parent, view, position, id) -> {
             // Reacts only while flags[0] is true, and sets it back to true after every click.
             if(flags[0] == true){
-                edito2=namehist2.edit();
-                edito2.putInt("re2",1);
-                edito2.apply();
-
                 Post_fav post_fav_a = posts_fav.get(position);
                 complete.setText(post_fav_a.getTxt_fav());
             }

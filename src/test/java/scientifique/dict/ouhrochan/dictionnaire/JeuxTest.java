@@ -102,4 +102,20 @@ public class JeuxTest {
         jeux.contine(null);
         assertEquals(View.INVISIBLE, jeux.lt0.getVisibility());
     }
+
+    @Test
+    public void threeGoodArabicRoundsRaiseTheStage() {
+        Jeux jeux = game(R.id.but6);
+        for (int q = 0; q < 30; q++) {
+            String word = jeux.addi;
+            // the Arabic guess is read from the last slot to the first
+            for (int p = jeux.l_cont - 1; p >= 0 && jeux.imgb.getVisibility() != View.VISIBLE; p--) {
+                int k = 0;
+                while (jeux.txt[k].getText().charAt(0) != word.charAt(jeux.l_cont - 1 - p)) k++;
+                if (k != p) drag(jeux, k, p);
+            }
+            jeux.imgb.performClick();
+        }
+        assertTrue(((TextView) jeux.findViewById(R.id.exel)).getText().toString().startsWith("المرحلة : 1------> 2"));
+    }
 }

@@ -4,11 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static scientifique.dict.ouhrochan.dictionnaire.WordListsTest.next;
 
 import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.AutoCompleteTextView;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import com.google.android.material.navigation.NavigationView;
 
@@ -18,6 +22,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -175,6 +181,49 @@ public class MainActivityTest {
 
         activity.findViewById(R.id.close).performClick();
         assertEquals(View.INVISIBLE, panel.getVisibility());
+
+        Context context = RuntimeEnvironment.getApplication();
+        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        MainActivity again = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
+        assertTrue(again.engine.getPosts().get(0).getTxdesc().contains("Français-Arabe"));
+    }
+
+    @Test
+    public void playSpeaksTheTitleTheTypedWordOrTheFrenchWordFound() {
+        ShadowTextToSpeech speech = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance());
+        View play = activity.findViewById(R.id.imag_play);
+        play.performClick();
+        assertEquals("Dictionnaire Scientifique \n Français-Arabe", speech.getLastSpokenText());
+        field.setText("Abscisse");
+        play.performClick();
+        assertEquals("abscisse", speech.getLastSpokenText());
+        search("أفصول");
+        play.performClick();
+        assertEquals("Abscisse", speech.getLastSpokenText());
+    }
+
+    @Test
+    public void drawerOpensHelpAboutShareAndRate() {
+        NavigationView nav = activity.findViewById(R.id.nav_view);
+        nav.getMenu().performIdentifierAction(R.id.aide, 0);
+        aide_activity help = next(activity, aide_activity.class);
+        assertTrue(((TextView) help.findViewById(R.id.textView2)).getText().toString().contains("المعجم العلمي"));
+
+        nav.getMenu().performIdentifierAction(R.id.a_propos, 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString().startsWith("version"));
+
+        nav.getMenu().performIdentifierAction(R.id.nav_send, 0);
+        Intent chooser = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertEquals(activity.getString(R.string.rshare), send.getStringExtra(Intent.EXTRA_TEXT));
+
+        nav.getMenu().performIdentifierAction(R.id.nav_rate, 0);
+        Intent rate = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, rate.getAction());
+        assertEquals(activity.getPackageName(), rate.getData().getQueryParameter("id"));
     }
 
     @Test
