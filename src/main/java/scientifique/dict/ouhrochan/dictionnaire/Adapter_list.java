@@ -8,6 +8,9 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.applovin.mediation.MaxAd;
@@ -158,7 +161,8 @@ public class Adapter_list extends RecyclerView.Adapter <RecyclerView.ViewHolder>
         private MaxAd nativeAd;
 
         /**
-         * The loader and its listener live as long as this holder. Binding never starts a reload.
+         * The loader and its listener live until the screen is destroyed. Binding never starts a
+         * reload.
          */
         adss(Context context, View view) {
             super(view);
@@ -206,6 +210,13 @@ public class Adapter_list extends RecyclerView.Adapter <RecyclerView.ViewHolder>
                 }
             });
             nativeAdLoader.loadAd();
+            // The ad and its loader are destroyed with the screen that shows them.
+            ((LifecycleOwner) context).getLifecycle().addObserver((LifecycleEventObserver) (source, event) -> {
+                if (event == Lifecycle.Event.ON_DESTROY) {
+                    if (nativeAd != null) nativeAdLoader.destroy(nativeAd);
+                    nativeAdLoader.destroy();
+                }
+            });
 
         }
 

@@ -10,6 +10,9 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.applovin.mediation.MaxAd;
@@ -228,6 +231,13 @@ public class Adpter_Post extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 }
             });
             nativeAdLoader.loadAd();
+            // The ad and its loader are destroyed with the screen that shows them.
+            ((LifecycleOwner) context).getLifecycle().addObserver((LifecycleEventObserver) (source, event) -> {
+                if (event == Lifecycle.Event.ON_DESTROY) {
+                    if (nativeAd != null) nativeAdLoader.destroy(nativeAd);
+                    nativeAdLoader.destroy();
+                }
+            });
         }
             private final MaxNativeAdLoader nativeAdLoader;
             private MaxAd nativeAd;

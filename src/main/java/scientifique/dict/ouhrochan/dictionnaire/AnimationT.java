@@ -11,7 +11,7 @@ public class AnimationT {
     public void animate(TextView mtxt, int animation, Context context){
         // 0 picks a random animation
         int ex = animation;
-        if (animation==0) ex= (int) (Math.random() * 7) ;
+        if (animation==0) ex= (int) (Math.random() * 7) + 1;
         // Codes 1 to 7 pick a preset. Any other code starts no animation.
         switch (ex){
             case 1 : mtxt.startAnimation(AnimationUtils.loadAnimation(context, R.anim.frombottom));break;

@@ -334,7 +334,7 @@ public class ArrayDescription {
           "\n    P(x) = x\u00b3 \u2013 3x\u00b2 \u2013 6x + 8" +
           "\n\uD83D\uDC49 P(4) = 4\u00b3\u20133\u00d74\u00b2\u20136\u00d74+8 = 64\u201348\u201324+8=0"+
           "\n\uD83D\uDCA8 Donc 4 est une racine du polynôme P."+
-          "\n\uD83D\uDC49 P(2) = 2\u00b3\u20133\u00d72\u00b2\u20136\u00d72+8 = 8\u201312\u201312+8=\u201316\u22600"+
+          "\n\uD83D\uDC49 P(2) = 2\u00b3\u20133\u00d72\u00b2\u20136\u00d72+8 = 8\u201312\u201312+8=\u20138\u22600"+
           "\n\uD83D\uDCA8 Donc 2 n'est pas une racine de P.\n";
 
         descriptions[93] = "Soit P un polynôme de degré n tel que n\u22651. Soit \u03b1 un nombre réel " +
@@ -347,7 +347,7 @@ public class ArrayDescription {
         descriptions[95] = "1\ufe0f\u20E3 P(x) = x\u00b3 \u2013 3x\u00b2 \u2013 6x + 8" +
           "\n \uD83D\uDC49 P(4) = 4\u00b3\u20133\u00d74\u00b2\u20136\u00d74+8 = 64\u201348\u201324+8=0"+
           "\n\uD83D\uDCA8 4 est une racine du polynôme P alors P(x) est divisible par x\u20134"+
-          "\n\uD83D\uDC49 P(2) = 2\u00b3\u20133\u00d72\u00b2\u20136\u00d72+8 = 8\u201312\u201312+8=\u201316\u22600"+
+          "\n\uD83D\uDC49 P(2) = 2\u00b3\u20133\u00d72\u00b2\u20136\u00d72+8 = 8\u201312\u201312+8=\u20138\u22600"+
           "\n\uD83D\uDCA8 2 n'est pas une racine de P. alors P(x) n'est pas divisible par x\u20132";
 
         descriptions[96] = "\uD83D\uDC49 P(x) = x\u00b3 + 2x\u00b2 \u2013 x \u2013 2 "+
@@ -746,7 +746,7 @@ public class ArrayDescription {
         descriptions[235] = "\uD83D\uDC49 Si n est divisible par l\u2019un de ces nombres alors n n\u2019est pas un nombre premier sinon n est premier.";
 
         descriptions[236] = "Le nombre 37 est-il premier ?" +
-          "\nOn a \u221a(37) \u2248 6,08 et les nombres premiers inférieur ou égal à 37 sont 2, 3 et 5." +
+          "\nOn a \u221a(37) \u2248 6,08 et les nombres premiers inférieur ou égal à \u221a(37) sont 2, 3 et 5." +
           "\n\uD83E\uDD14 Or 37 n\u2019est pas divisible par 2 ; 3 et 5," +
           "\n\uD83D\uDCA8 alors 37 est un nombre premier.";
 
@@ -958,7 +958,7 @@ public class ArrayDescription {
 
         descriptions[306] = "S\u2019il existe au moins un élément x de E qui vérifie P(x), on écrit :";
 
-        descriptions[307] = "\uD83D\uDC49 Le symbole \u2203 est appelé quantificateur universel";
+        descriptions[307] = "\uD83D\uDC49 Le symbole \u2203 est appelé quantificateur existentiel";
 
         descriptions[308] = "1\ufe0f\u20E3 P(x) : x\u00b2 + 1 >0"+
           "\n\u2714 On a : P(x) est vraie pour tout x de \u211d"+
@@ -1009,7 +1009,7 @@ public class ArrayDescription {
         descriptions[319] = "La conjonction"+" de deux propositions P et Q est la proposition qui est vraie "+
           "uniquement si les deux propositions P et Q sont vraies en même temps on la note :";
 
-        descriptions[320] = "1\ufe0f\u20E3 La proposition : (\u22121 > 7) ou (1 > 7) est vraie." +
+        descriptions[320] = "1\ufe0f\u20E3 La proposition : (\u22121 < 7) ou (1 > 7) est vraie." +
         "\n2\ufe0f\u20E3 La proposition : (3\u00b2 = 6) ou (2\u00b3 = 6) est fausse.";
 
         descriptions[321] = "1\ufe0f\u20E3 La proposition : ((\u22123)\u00b2 \u2208 \u2115) et (1 \u2260 2) est vraie." +
@@ -1062,7 +1062,7 @@ public class ArrayDescription {
           "\n\uD83D\uDC49   Pour x = 0,1 on a :"+
           "\n\uD83E\uDD14     (0,1)\u00b2 = 0,01 \u2264 0,1"+
           "\n\uD83D\uDCA8 Alors \"(\u2203x \u2208 \u211d): x\u00b2 \u2264 x\" est vraie."+
-          "\n\uD83D\uDCA8 Par suite \"(\u2200x \u2208 \u211d): x\u00b2 \u2264 x\" est fausse.";
+          "\n\uD83D\uDCA8 Par suite \"(\u2200x \u2208 \u211d): x\u00b2 > x\" est fausse.";
 
         descriptions[336] = "Soient P et Q deux propositions"+
         "\n\uD83D\uDC49    L\u2019implication";
@@ -1104,7 +1104,7 @@ public class ArrayDescription {
           "\n\n2\ufe0f\u20E3 \uD83E\uDD14 Montrons que"+
           "\n \u2200x \u2208 [1;+\u221e[    2\u221a(x\u20131) \u2264 x"+
           "\n\uD83D\uDE00 Soit x \u2208 [1;+\u221e[ On a :"+
-          "\n2\u221a(x\u20131) \u2264 1 \u21d4 \u221a(x\u20131) \u2264 x/2"+
+          "\n2\u221a(x\u20131) \u2264 x \u21d4 \u221a(x\u20131) \u2264 x/2"+
           "\n\uD83D\uDCA8               \u21d4 "+"x \u2013 1 \u2264 x\u00b2/4"+
           "\n\uD83D\uDCA8               \u21d4 "+"4x \u2013 4 \u2264 x\u00b2"+
           "\n\uD83D\uDCA8               \u21d4 "+"0 \u2264 x\u00b2 \u2013 4x + 4"+
@@ -1148,7 +1148,7 @@ public class ArrayDescription {
           "\n2\ufe0f\u20E3 Hérédité : On prend n \u2265 n\u2080 donné on suppose que P(n) est vraie, et on démontre que P(n + 1) est vraie"+
           "\n3\ufe0f\u20E3 Conclusion : On conclut que, pour tout n\u2265n\u2080, P(n) est vraie";
 
-        descriptions[348] = "\uD83D\uDC49 Pour n = 0, 4\u2070 \u2212 1 = 0 et 3 divise 0. Donc la propriété est vraie pour n = 1";
+        descriptions[348] = "\uD83D\uDC49 Pour n = 0, 4\u2070 \u2212 1 = 0 et 3 divise 0. Donc la propriété est vraie pour n = 0";
 
         descriptions[349] = "Soit n \u2208 \u2115, supposons que 3 divise 4\u207f \u2212 1"+
           "\n\uD83E\uDD14 Montrons que 3 divise 4\u207f\u207a\u00b9 \u2212 1 :"+
@@ -1231,7 +1231,7 @@ public class ArrayDescription {
         descriptions[389] = "Soient \u0251,b,c et d des réels tels que : c\u22600 et ad\u2013bc\u22600"+
           "\nLa courbe représentative de la"+" fonction"+" :";
 
-        descriptions[390] = "dans un repère orthonormé est une hyperbole de centre \u03a9(\u2013d/c;\u0251/c) et d\u2019asymptotes x=\u2013d/c  et y=\u2013\u0251/c";
+        descriptions[390] = "dans un repère orthonormé est une hyperbole de centre \u03a9(\u2013d/c;\u0251/c) et d\u2019asymptotes x=\u2013d/c  et y=\u0251/c";
 
         descriptions[391] = "Soient \u0251, b, c et d des nombres réels"+
           "\n\uD83D\uDC49 On dit que \u0251 et b sont proportionnels avec c et d"+" si et seulement si :";
@@ -1303,7 +1303,7 @@ public class ArrayDescription {
           "\nMontrons que l\u2019équation (E) admet au moins une solution dans [0;2]."+
           "\nPour tout x de \u211d, on pose \u0192(x)=x\u00b3\u22122."+
           "\n\u2714 On a \u0192 est continue sur \u211d, en particulier, sur [0;2]"+
-          "\n\u2714 On a \u0192(0) = \u22121 et \u0192(2) = 6"+
+          "\n\u2714 On a \u0192(0) = \u22122 et \u0192(2) = 6"+
           "\n\uD83D\uDCA8  donc \u0192(0) \u00d7 \u0192(2) < 0"+
           "\n\uD83D\uDCA8 D\u2019après le théorème des valeurs intermédiaires, l\u2019équation (E\u2081) admet au moins une solution dans [0;2]";
 
@@ -1396,7 +1396,7 @@ public class ArrayDescription {
 
         descriptions[437] = "deux villes sont séparées par 4,5cm. Quelle est la distance réelle entre A et B";
 
-        descriptions[438] = "\uD83D\uDC49 1cm représente 5000 cm, c'est-à-dire 500m dans la réalité"+
+        descriptions[438] = "\uD83D\uDC49 1cm représente 5000 cm, c'est-à-dire 50m dans la réalité"+
           "\n\uD83D\uDCA8 Alors ona le tableau de proportionnalité suivant :";
 
         descriptions[439] = "Soit  \u0192 et \u0192 deux"+" fonction"+"s définies sur un intervalle I de \u211d."+
@@ -1759,7 +1759,7 @@ public class ArrayDescription {
                 "2    \u00d7    1,2        =    2,4";
 
         descriptions[543] = "dividende \u00f7 diviseur = le quotient\n" +
-                "8    \u00f7    5        =    1,5";
+                "8    \u00f7    5        =    1,6";
 
         descriptions[544] = "Dans une expression numérique avec uniquement des additions et des soustractions, on effectue les calculs l'un après l'autre, de la gauche vers la"+" droite"+".";
 
@@ -1773,7 +1773,7 @@ public class ArrayDescription {
         descriptions[547] = "A = 14 \u00f7 7 \u00d7 5 \u00f7 4\n" +
                 "         \u23df \n  = 2 \u00d7 5 \u00f7 4\n" +
                 "      \u23df \n  = 10 \u00f7 4\n" +
-                "  = 5,2";
+                "  = 2,5";
 
         descriptions[548] = "Dans une expression sans parenthèses, on effectue d'abord les multiplications et les divisions puis les additions et les soustractions.";
 

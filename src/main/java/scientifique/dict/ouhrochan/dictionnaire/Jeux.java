@@ -365,7 +365,7 @@ public class Jeux extends AppCompatActivity implements TextToSpeech.OnInitListen
                     else if(socore<16)txt_exelent.setText("Bien   \nStage "+(stg-1)+" ------> "+stg);
                     else if(socore<18)txt_exelent.setText("très Bien   \nStage "+(stg-1)+" ------> "+stg);
                     else if(socore<=20)txt_exelent.setText("Excellent   \nStage "+(stg-1)+" ------> "+stg);
-                    jt=0;for(String e:txj1) { if (e.length()<=rt && !e.equals("")){ word[jt]=e;word0[jt]=e;jt++;}}
+                    jt=0;for(String e:txj1) { if (e.length()<=rt && e.length()>2 && !e.equals("")){ word[jt]=e;word0[jt]=e;jt++;}}
                     edito = namehist.edit();edito.putInt("re3", stg);edito.apply();socore=0;}
                 else{lt.setBackgroundResource(R.drawable.winn2);if(socore<5)
                     txt_exelent.setText("Très faible   \nStage "+stg);else txt_exelent.setText("Faible   \nStage "+stg);socore=0; }}
@@ -377,10 +377,10 @@ public class Jeux extends AppCompatActivity implements TextToSpeech.OnInitListen
                     else if(socore<16)txt_exelent.setText("المرحلة : " +(stg_ar-1)+"------> "+stg_ar+"\nحسن  ");
                     else if(socore<18)txt_exelent.setText("المرحلة : " +(stg_ar-1)+"------> "+stg_ar+"\nحسن جدا  ");
                     else if(socore<=20)txt_exelent.setText("المرحلة : " +(stg_ar-1)+"------> "+stg_ar+"\nممتاز  ");
-                    jt=0;for(String e:txj2) { if (e.length()<rt && !e.equals("")){ word[jt]=e;word0[jt]=e;jt++;}}
+                    jt=0;for(String e:txj2) { if (e.length()<rt && e.length()>2 && !e.equals("")){ word[jt]=e;word0[jt]=e;jt++;}}
                     edito = namehist.edit();edito.putInt("re4", stg_ar);edito.apply();socore=0;}
-                else{lt.setBackgroundResource(R.drawable.winn2);if(socore<5) txt_exelent.setText("المرحلة : " +(stg_ar)+"------> "+stg_ar+"\nضعيف جدا ");
-                else txt_exelent.setText("المرحلة : " +(stg_ar)+"------> "+stg_ar+"\nضعيف ");socore=0; }}
+                else{lt.setBackgroundResource(R.drawable.winn2);if(socore<5) txt_exelent.setText("المرحلة : " +stg_ar+"\nضعيف جدا ");
+                else txt_exelent.setText("المرحلة : " +stg_ar+"\nضعيف ");socore=0; }}
         }if (cont == 10) { note = 0; cont = 0; }
         cont++;question.setText("Q "+String.valueOf(cont));
         if(rec==1)stagee.setText("S "+String.valueOf(stg));if(rec==2)stagee.setText("S "+String.valueOf(stg_ar));
@@ -405,7 +405,7 @@ public class Jeux extends AppCompatActivity implements TextToSpeech.OnInitListen
             if(!aBoolean) kd++;
         }
         for(int q=0; q<12;q++)
-        { if (txt[q].getText()!="")  {
+        { if (!txt[q].getText().toString().equals(""))  {
             ch[q]=txt[q].getText().toString();
             txt[q].setVisibility(View.VISIBLE);fr[q].setVisibility(View.VISIBLE);
             txt[q].setOnTouchListener(touchListenerBouton1);
@@ -428,6 +428,13 @@ public class Jeux extends AppCompatActivity implements TextToSpeech.OnInitListen
 
     private void speakOut() {textToSpeech.speak(addiii , TextToSpeech.QUEUE_FLUSH, null); }
 
+    @Override
+    protected void onDestroy() {
+        worker.shutdownNow();textToSpeech.shutdown();
+        for (MediaPlayer m : new MediaPlayer[]{myson, myson1, myson2, son_move, son_close, son_suive, son_son}) m.release();
+        super.onDestroy();
+    }
+
     /**
      * The img_ex icon appears once the moves reach the word's letter count.
      */
@@ -443,9 +450,9 @@ public class Jeux extends AppCompatActivity implements TextToSpeech.OnInitListen
     ScheduledExecutorService worker;
     /**
      * The hand is hidden 1800 ms after a hint. Both delays run on worker, a single background
-     * thread.
+     * thread, and the hand is hidden on the UI thread.
      */
-    void someMethod() {Runnable task = () -> img_haind.setVisibility(View.INVISIBLE);worker.schedule(task, 1800, TimeUnit.MILLISECONDS);}
+    void someMethod() {Runnable task = () -> runOnUiThread(() -> img_haind.setVisibility(View.INVISIBLE));worker.schedule(task, 1800, TimeUnit.MILLISECONDS);}
     void someMethod2() {Runnable task = () -> {if(vl)son_close.start();};worker.schedule(task, 500, TimeUnit.MILLISECONDS);}
     // points the hand at the letter that belongs in the first misplaced slot
     public void help1(){
@@ -476,13 +483,13 @@ public class Jeux extends AppCompatActivity implements TextToSpeech.OnInitListen
             // This restarts at stage 1 with rt 4, rebuilds the pool with the same length bound as
             // a stage change, starts a fresh question and saves the stage.
             if(rec==1){stg =1;cont=0;note=0;rt=4; txt_socore.setText("Note\n"+note); stagee.setText("S " + String.valueOf(stg));jt=0;
-                for (String s : txj1) {if (s.length() <= rt && !s.equals("")) {word[jt] = s;word0[jt] = s; jt++;}}
-                suivant(); ln_ref.setVisibility(View.INVISIBLE);
+                for (String s : txj1) {if (s.length() <= rt && s.length()>2 && !s.equals("")) {word[jt] = s;word0[jt] = s; jt++;}}
+                l_cont=0; suivant(); ln_ref.setVisibility(View.INVISIBLE);
                 edito = namehist.edit();edito.putInt("re3", stg);edito.apply();
                 showTo("Toutes les étapes ont été effacées"); }
             if(rec==2){stg_ar=1;cont=0;note=0;rt=4; txt_socore.setText("Note\n"+note); stagee.setText("S " + String.valueOf(stg_ar));jt=0;
-                for (String e : txj2) {if (e.length() <rt && !e.equals("")) {word[jt] = e;word0[jt] = e; jt++;}}
-                suivant(); ln_ref.setVisibility(View.INVISIBLE);
+                for (String e : txj2) {if (e.length() <rt && e.length()>2 && !e.equals("")) {word[jt] = e;word0[jt] = e; jt++;}}
+                l_cont=0; suivant(); ln_ref.setVisibility(View.INVISIBLE);
                 edito = namehist.edit();edito.putInt("re4", stg_ar);edito.apply();
                 showTo("Toutes les étapes ont été effacées"); }
         });
@@ -511,7 +518,7 @@ public class Jeux extends AppCompatActivity implements TextToSpeech.OnInitListen
     public double noter(int len,int cont){double b=0.0;
         if(cont<=len+4){
             if(cont==len+3)b=0.5;
-            else if(cont==len+2)b=1.0;
+            else if(cont==len+2||cont==len+1)b=1.0;
             else if(cont==len)b=1.5;
             else if(cont<=len-1) b=2;
         } return b;

@@ -35,6 +35,7 @@ public class Main3Activity extends AppCompatActivity implements Adapter_list.OnI
     SharedPreferences namehist2;
     SharedPreferences.Editor edito2;
     Adsv adController;
+    String langue;
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -184,8 +185,8 @@ public class Main3Activity extends AppCompatActivity implements Adapter_list.OnI
                 }
             }
         }
-        ki=j-1;
-        String langue =getResources().getString(R.string.langue);
+        ki=j;
+        langue =getResources().getString(R.string.langue);
         // For the "a" language the columns swap, so the title shows txt6.
         if (langue.equals("a")){
             for (int i = 0; i < ki; i++)
@@ -242,7 +243,7 @@ public class Main3Activity extends AppCompatActivity implements Adapter_list.OnI
                 ||newText.contains("ط")||newText.contains("ك")||newText.contains("م")||newText.contains("ن")||newText.contains("ل")
                 ||newText.contains("ي")||newText.contains("س")||newText.contains("ش")||newText.contains("ز")||newText.contains("و")||newText.contains("ر")){
             for (int i = 0; i < ki; i++) {
-                Post post = new Post(txt5[i], txt6[i],0);
+                Post post = langue.equals("a") ? new Post(txt6[i], txt5[i],0) : new Post(txt5[i], txt6[i],0);
                 // Matches a prefix of the remplace2 form, or a word start after a space or an
                 // Arabic comma.
                 if (rte.remplace2(txt6[i]).startsWith(newText))
@@ -259,7 +260,7 @@ public class Main3Activity extends AppCompatActivity implements Adapter_list.OnI
         }else {
             String b = newText.toLowerCase();
             for (int i = 0; i < ki; i++) {
-                Post post = new Post(txt5[i], txt6[i],0);
+                Post post = langue.equals("a") ? new Post(txt6[i], txt5[i],0) : new Post(txt5[i], txt6[i],0);
                 if (txt5[i].toLowerCase().startsWith(b))
                     posts.add(post);
                 else if (txt5[i].toLowerCase().contains(" " + b)) {

@@ -259,7 +259,7 @@ public class MainActivity extends AppCompatActivity
            edito.apply();
 
 
-           return false;
+           return true;
        });
 
         imag_play.setOnClickListener((v) -> {
@@ -604,7 +604,8 @@ public class MainActivity extends AppCompatActivity
             if (result == TextToSpeech.LANG_MISSING_DATA
                     || result == TextToSpeech.LANG_NOT_SUPPORTED) {
                 Log.e("TTS", "This language is not supported");
-            } else {
+            } else if (txt_speak != null) {
+                // speaks only what the user asked for before the engine was ready
                 speakOut();
             }
 
@@ -782,6 +783,12 @@ public class MainActivity extends AppCompatActivity
     protected void onPause() {
         super.onPause();
         IronSource.onPause(this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        textToSpeech.shutdown();
+        super.onDestroy();
     }
 
     public  void showTo(String tt){

@@ -66,8 +66,8 @@ public  class Math_eng  extends AppCompatActivity implements Adapter_listeng.OnI
         }
         posts.add(new Post("Français","English",3));
         // alimenter l'arraylist des elelments (posts)
-        for(int i=0;i<f+26;i++) {
-            // Only the first f+26 built rows become posts.
+        for(int i=0;i<cpt2;i++) {
+            // Every built row becomes a post.
             posts.add(new Post(txt5[i],txt6[i],3));
         }
 

@@ -62,7 +62,7 @@ public class Physique_eng extends AppCompatActivity implements Adapter_listeng.O
                 }
         }
         posts.add(new Post("Français","English",3));
-        for(int i=k-1;i<kt+26;i++)
+        for(int i=k-1;i<j;i++)
             posts.add(new Post(txt5[i],txt6[i],3));
         // Separator rows are inserted in ascending index order. Each insert shifts later rows down
         // by one, so every index already counts the separators added before it. posts must hold at

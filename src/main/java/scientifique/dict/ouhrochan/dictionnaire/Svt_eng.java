@@ -58,7 +58,7 @@ public class Svt_eng extends AppCompatActivity implements Adapter_listeng.OnItem
                 }
         }
         posts.add(new Post("Français","English",3));
-        for(int i=kt-1;i<txt1.length+25;i++)
+        for(int i=kt-1;i<j;i++)
             posts.add(new Post(txt5[i],txt6[i],3));
         // The separator inserts below modify posts after it has been handed to the adapter.
         Adapter_listeng mAdapter=new Adapter_listeng(posts,this);

@@ -1,10 +1,12 @@
 package scientifique.dict.ouhrochan.dictionnaire;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static scientifique.dict.ouhrochan.dictionnaire.WordListsTest.next;
 
+import android.content.DialogInterface;
 import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
@@ -16,7 +18,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.shadows.util.DataSource;
 
 @RunWith(RobolectricTestRunner.class)
@@ -57,6 +62,15 @@ public class JeuxTest {
         return c;
     }
 
+    static void solve(Jeux jeux) {
+        String word = jeux.addi;
+        for (int s = 0; s < word.length() && jeux.note == 0; s++) {
+            int k = s;
+            while (jeux.txt[k].getText().charAt(0) != word.charAt(s)) k++;
+            if (k != s) drag(jeux, k, s);
+        }
+    }
+
     @Test
     public void bothGamesStartWithTheLettersOfAWord() {
         Jeux french = game(R.id.but5);
@@ -83,14 +97,56 @@ public class JeuxTest {
     @Test
     public void puttingTheWordTogetherScoresAndOffersTheNextQuestion() {
         Jeux jeux = game(R.id.but5);
-        String word = jeux.addi;
-        for (int s = 0; s < word.length() && jeux.note == 0; s++) {
-            int k = s;
-            while (jeux.txt[k].getText().charAt(0) != word.charAt(s)) k++;
-            if (k != s) drag(jeux, k, s);
-        }
+        solve(jeux);
         assertTrue(jeux.note > 0);
         assertEquals(View.VISIBLE, jeux.imgb.getVisibility());
+    }
+
+    @Test
+    public void aHintShowsTheHandThenTheUiThreadHidesIt() throws InterruptedException {
+        Jeux jeux = game(R.id.but5);
+        while (board(jeux).equals(jeux.addi)) jeux = game(R.id.but5);
+        jeux.help1();
+        assertEquals(View.VISIBLE, jeux.img_haind.getVisibility());
+        Thread.sleep(2500);
+        assertEquals(View.VISIBLE, jeux.img_haind.getVisibility());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.INVISIBLE, jeux.img_haind.getVisibility());
+    }
+
+    @Test
+    public void erasingTheStagesRestartsAtStageOneWithAPlayableBoard() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("histo", 0).edit().putInt("re3", 3).commit();
+        Jeux jeux = game(R.id.but5);
+        assertEquals("S 3", jeux.stagee.getText().toString());
+        for (int i = 0; i < 4; i++) {
+            jeux.bt_ref.performClick();
+            ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals("S 1", jeux.stagee.getText().toString());
+        assertEquals(1, RuntimeEnvironment.getApplication().getSharedPreferences("histo", 0).getInt("re3", 0));
+        solve(jeux);
+        assertTrue(jeux.note > 0);
+    }
+
+    @Test
+    public void fewerMovesEarnMorePoints() {
+        Jeux jeux = game(R.id.but5);
+        double[] points = new double[7];
+        for (int moves = 3; moves <= 9; moves++) points[moves - 3] = jeux.noter(4, moves);
+        assertArrayEquals(new double[]{2, 1.5, 1.0, 1.0, 0.5, 0, 0}, points, 0);
+    }
+
+    @Test
+    public void closingTheGameReleasesSpeechAndSounds() {
+        ActivityController<Tab_jeux> tab = Robolectric.buildActivity(Tab_jeux.class).setup();
+        tab.get().findViewById(R.id.but5).performClick();
+        ActivityController<Jeux> controller = Robolectric.buildActivity(Jeux.class, shadowOf(tab.get()).getNextStartedActivity()).setup();
+        Jeux jeux = controller.get();
+        controller.destroy();
+        assertTrue(shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).isShutdown());
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(jeux.son_son).getState());
     }
 
     @Test

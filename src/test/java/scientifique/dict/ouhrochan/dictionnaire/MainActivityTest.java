@@ -8,8 +8,13 @@ import static scientifique.dict.ouhrochan.dictionnaire.WordListsTest.next;
 
 import android.content.Context;
 import android.content.Intent;
+import android.media.AudioManager;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.speech.tts.TextToSpeech;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.widget.AutoCompleteTextView;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -26,8 +31,10 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -62,6 +69,18 @@ public class MainActivityTest {
         assertEquals(a.getdsc()[0], activity.engine.getPosts().get(1).getTxdesc());
         // an explanation leaves no room for suggestions; the ad row closes the page
         assertEquals(List.of(0, 2, 8), types());
+    }
+
+    @Test
+    public void explanationsStateTheRightResults() {
+        String[][] shown = {{"Quotient", "=    1,6"}, {"Exemple de multiplications et de divisions successives", "= 2,5"},
+                {"Quantificateur existentiel", "quantificateur existentiel"}, {"Exemples de disjonction", "(\u22121 < 7) ou (1 > 7) est vraie"},
+                {"Centre d'une hyperbole", "y=\u0251/c"}, {"Contre-exemple", "Par suite \"(\u2200x \u2208 \u211d): x\u00b2 > x\" est fausse"},
+                {"Tableau de proportionnalité d'une échelle", "50m dans"}};
+        for (String[] s : shown) {
+            search(s[0]);
+            assertTrue(s[0], activity.engine.getPosts().get(1).getTxdesc().contains(s[1]));
+        }
     }
 
     @Test
@@ -186,6 +205,40 @@ public class MainActivityTest {
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         MainActivity again = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
         assertTrue(again.engine.getPosts().get(0).getTxdesc().contains("Français-Arabe"));
+    }
+
+    @Test
+    public void longPressingAFavouriteRemovesItWithoutPickingAnother() {
+        field.setText("Cercle");
+        shadowOf(activity).clickMenuItem(R.id.favorite_ajoute);
+        field.setText("Abscisse");
+        shadowOf(activity).clickMenuItem(R.id.favorite_ajoute);
+        ((NavigationView) activity.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.id.favorite_menu, 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        ListView list = activity.findViewById(R.id.list_favo);
+        field.setText("");
+        View first = list.getChildAt(0);
+        float x = first.getWidth() / 2f, y = first.getTop() + first.getHeight() / 2f;
+        long down = SystemClock.uptimeMillis();
+        list.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ViewConfiguration.getTapTimeout() + ViewConfiguration.getLongPressTimeout() + 100));
+        list.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, list.getCount());
+        assertEquals("", field.getText().toString());
+    }
+
+    @Test
+    public void theSpeechEngineSaysNothingUntilAsked() {
+        ShadowTextToSpeech.addLanguageAvailability(Locale.FRENCH);
+        AudioManager audio = (AudioManager) RuntimeEnvironment.getApplication().getSystemService(Context.AUDIO_SERVICE);
+        int volume = audio.getStreamVolume(AudioManager.STREAM_MUSIC);
+        ShadowTextToSpeech speech = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance());
+        // the engine reports that it is ready
+        speech.getOnInitListener().onInit(TextToSpeech.SUCCESS);
+        assertEquals(Locale.FRENCH, speech.getCurrentLanguage());
+        assertTrue(speech.getSpokenTextList().isEmpty());
+        assertEquals(volume, audio.getStreamVolume(AudioManager.STREAM_MUSIC));
     }
 
     @Test

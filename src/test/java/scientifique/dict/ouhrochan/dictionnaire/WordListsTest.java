@@ -74,6 +74,10 @@ public class WordListsTest {
         subjects.findViewById(R.id.button12).performClick();
         Svt_eng svt = next(subjects, Svt_eng.class);
         assertTrue(svt.posts.stream().anyMatch(p -> "A-, An, Ab-".equals(p.getTitle())));
+        // each list ends with its last row
+        assertTrue(math.posts.get(math.posts.size() - 1).getTitle().endsWith("Z"));
+        assertEquals("Zinc", physics.posts.get(physics.posts.size() - 1).getTitle());
+        assertEquals("Zygote", svt.posts.get(svt.posts.size() - 1).getTitle());
 
         math.onItemClick4(3);
         MainActivity main = next(math, MainActivity.class);
