@@ -34,7 +34,7 @@ SharedPreferences.Editor edito2;
         // twentieth are never shown. When the set is smaller, the slots after its last element are
         // null.
         ttv=namehist.getStringSet("hist", Collections.singleton("0")).toArray(new String[20]);
-        recyclerView=(RecyclerView)findViewById(R.id.ListViewtuto);
+        recyclerView=findViewById(R.id.ListViewtuto);
         postsh=new ArrayList<>();
 
         ami = new Adapter_list(postsh,this);

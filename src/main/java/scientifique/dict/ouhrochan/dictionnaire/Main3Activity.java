@@ -27,7 +27,7 @@ public class Main3Activity extends AppCompatActivity implements Adapter_list.OnI
     String txt3[] = new String[5000];
     String txt4[] = new String[5000];
     int j = 0,ki,points,blanc;
-    ArrayList posts;
+    ArrayList<Post> posts;
     Remplace rte;
     int ee = 0;
     FrameLayout frameLayout;
@@ -159,7 +159,7 @@ public class Main3Activity extends AppCompatActivity implements Adapter_list.OnI
             break;
         }
 
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.ListViewtuto1);
+        RecyclerView recyclerView = findViewById(R.id.ListViewtuto1);
         posts = new ArrayList<>();
         // Caps the scan so txt3 and txt4 are never read past their last slot.
         if (ki>=5000) ki=4999;
@@ -210,7 +210,7 @@ public class Main3Activity extends AppCompatActivity implements Adapter_list.OnI
         edito2=namehist2.edit();
         edito2.putInt("re2", 1);
         edito2.apply();
-        Post st=(Post) posts.get(i);
+        Post st=posts.get(i);
         Intent i1 = new Intent(this,MainActivity.class);
         i1.putExtra("comp",st.getTitle());
         startActivity(i1);
@@ -221,7 +221,7 @@ public class Main3Activity extends AppCompatActivity implements Adapter_list.OnI
         edito2=namehist2.edit();
         edito2.putInt("re2", 1);
         edito2.apply();
-        Post st=(Post) posts.get(i);
+        Post st=posts.get(i);
         Intent i1 = new Intent(this,MainActivity.class);
         i1.putExtra("comp",st.getDescription());
         startActivity(i1);

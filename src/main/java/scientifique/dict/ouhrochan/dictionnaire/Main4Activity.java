@@ -15,9 +15,9 @@ public class Main4Activity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main4);
-        ba1=(Button)findViewById(R.id.bte1);
-        ba2=(Button)findViewById(R.id.bte2);
-        ba3=(Button)findViewById(R.id.bte3);
+        ba1=findViewById(R.id.bte1);
+        ba2=findViewById(R.id.bte2);
+        ba3=findViewById(R.id.bte3);
         ba1.setOnClickListener(v -> ouvrir(Tous_les_mots.class));
         ba2.setOnClickListener(v -> ouvrir(Tous_Fr_En.class));
         ba3.setOnClickListener(v -> ouvrir(Tab_ar_eng.class));

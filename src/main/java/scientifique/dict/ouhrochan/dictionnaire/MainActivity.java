@@ -575,7 +575,7 @@ public class MainActivity extends AppCompatActivity
         // si adapter n'est pas vide
         if (!(engine.getPosts().isEmpty())) {
             // obtenir l'element de l'index choisit
-            Post pp1 = (Post) engine.getPosts().get(pos2);
+            Post pp1 = engine.getPosts().get(pos2);
             // afficher dans le champ de completeTextView l'element choisit
             complete.setText(pp1.getTitle() + "  ");
             // passer ce element à la méthode exucuter;
@@ -587,7 +587,7 @@ public class MainActivity extends AppCompatActivity
     public void onItemClick3(int pos3) {
         if (!(engine.getPosts().isEmpty())) {
             // obtenir l'element de l'index choisit
-            Post pp2 = (Post) engine.getPosts().get(pos3);
+            Post pp2 = engine.getPosts().get(pos3);
             // afficher dans le champ de completeTextView l'element choisit
             complete.setText(pp2.getDescription() + "  ");
             // passer ce element à la méthode exucuter;
@@ -741,7 +741,7 @@ public class MainActivity extends AppCompatActivity
     }
     // instancier les elements du xml
     public void initialise(){
-        listv = (RecyclerView) findViewById(R.id.listv0);
+        listv = findViewById(R.id.listv0);
         img_re =findViewById(R.id.image_te);
         imag_play = findViewById(R.id.imag_play);
         txt_re= findViewById(R.id.txt_re);

@@ -16,8 +16,8 @@ public class Tab_jeux extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_tab_jeux);
 
-        game1Button = (Button)findViewById(R.id.but5);
-        game2Button= (Button)findViewById(R.id.but6);
+        game1Button = findViewById(R.id.but5);
+        game2Button= findViewById(R.id.but6);
 
 
 

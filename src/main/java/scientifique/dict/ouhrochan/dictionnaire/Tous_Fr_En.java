@@ -33,9 +33,9 @@ public class Tous_Fr_En extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_tous__fr__en);
         setTitle("Tous les mots Fr-En");
-        mathButton = (Button)findViewById(R.id.button10);
-        physicsButton = (Button)findViewById(R.id.button11);
-        svtButton = (Button)findViewById(R.id.button12);
+        mathButton = findViewById(R.id.button10);
+        physicsButton = findViewById(R.id.button11);
+        svtButton = findViewById(R.id.button12);
 
 
 

@@ -16,7 +16,7 @@ public class Unite_mesure extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_unite_mesure);
         setTitle("Unités de mesure");
-        TextView symbolText = (TextView) findViewById(R.id.textView11);
+        TextView symbolText = findViewById(R.id.textView11);
         //we put "equation" in bold italic and underlined format in the textview symbolText
         SpannableString spanString = new SpannableString("equation");
         // Both spans cover the whole range 0..8 of "equation". The two spans stack on one string,

@@ -15,15 +15,15 @@ public class aide_activity extends AppCompatActivity {
         /**
          * Here we get the textViews (that we will fill up) by their ids
          */
-        TextView helpText1 = (TextView) findViewById(R.id.textView2);
-        TextView helpText2 = (TextView) findViewById(R.id.textView3);
-        TextView helpText3 = (TextView) findViewById(R.id.textView4);
-        TextView helpText4 = (TextView) findViewById(R.id.textView5);
-        TextView helpText5 = (TextView) findViewById(R.id.textView6);
-        TextView helpText6 = (TextView) findViewById(R.id.textView7);
-        TextView helpText7 = (TextView) findViewById(R.id.textView8);
-        TextView helpText8 = (TextView) findViewById(R.id.textView9);
-        TextView helpText9 = (TextView) findViewById(R.id.textView10);
+        TextView helpText1 = findViewById(R.id.textView2);
+        TextView helpText2 = findViewById(R.id.textView3);
+        TextView helpText3 = findViewById(R.id.textView4);
+        TextView helpText4 = findViewById(R.id.textView5);
+        TextView helpText5 = findViewById(R.id.textView6);
+        TextView helpText6 = findViewById(R.id.textView7);
+        TextView helpText7 = findViewById(R.id.textView8);
+        TextView helpText8 = findViewById(R.id.textView9);
+        TextView helpText9 = findViewById(R.id.textView10);
         /**
          * Here we fill up each textView with the help text
          */
