@@ -80,8 +80,7 @@ public class Adapter_list extends RecyclerView.Adapter <RecyclerView.ViewHolder>
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder,int position) {
 
-        int adapterPosition = holder.getAdapterPosition();
-        Post card = mList.get(adapterPosition);
+        Post card = mList.get(holder.getAdapterPosition());
 
         // Only type 0 rows take data. Type 1 rows show whatever their loader delivered.
         switch (holder.getItemViewType()) {
@@ -105,9 +104,7 @@ public class Adapter_list extends RecyclerView.Adapter <RecyclerView.ViewHolder>
 
     @Override
     public int getItemViewType(int position) {
-        Post post = mList.get(position);
-        final int viewtype = post.getViewtype();
-        return viewtype;
+        return mList.get(position).getViewtype();
     }
 
 

@@ -66,8 +66,7 @@ public class Adapter_listeng extends RecyclerView.Adapter <RecyclerView.ViewHold
         @Override
         public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder,int position) {
 
-            int adapterPosition = holder.getAdapterPosition();
-            Post card = mList.get(adapterPosition);
+            Post card = mList.get(holder.getAdapterPosition());
 
             // Type 2 rows fall through, so their Post data goes unused.
             switch (holder.getItemViewType()) {
@@ -89,9 +88,7 @@ public class Adapter_listeng extends RecyclerView.Adapter <RecyclerView.ViewHold
 
         @Override
         public int getItemViewType(int position) {
-            Post post = mList.get(position);
-            final int viewtype = post.getViewtype();
-            return viewtype;
+            return mList.get(position).getViewtype();
         }
 
 

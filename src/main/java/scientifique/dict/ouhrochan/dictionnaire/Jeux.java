@@ -452,8 +452,8 @@ public class Jeux extends AppCompatActivity implements TextToSpeech.OnInitListen
      * The hand is hidden 1800 ms after a hint. Both delays run on worker, a single background
      * thread, and the hand is hidden on the UI thread.
      */
-    void someMethod() {Runnable task = () -> runOnUiThread(() -> img_haind.setVisibility(View.INVISIBLE));worker.schedule(task, 1800, TimeUnit.MILLISECONDS);}
-    void someMethod2() {Runnable task = () -> {if(vl)son_close.start();};worker.schedule(task, 500, TimeUnit.MILLISECONDS);}
+    void someMethod() {worker.schedule(() -> runOnUiThread(() -> img_haind.setVisibility(View.INVISIBLE)), 1800, TimeUnit.MILLISECONDS);}
+    void someMethod2() {worker.schedule(() -> {if(vl)son_close.start();}, 500, TimeUnit.MILLISECONDS);}
     // points the hand at the letter that belongs in the first misplaced slot
     public void help1(){
         // jh1 holds the slot the last hint targeted. Once the first misplaced slot lies beyond it,
@@ -494,7 +494,7 @@ public class Jeux extends AppCompatActivity implements TextToSpeech.OnInitListen
                 showTo("Toutes les étapes ont été effacées"); }
         });
         dialog.setNegativeButton("Non", (dialogInterface, i) -> ln_ref.setVisibility(View.INVISIBLE));
-        AlertDialog alert = dialog.create(); alert.show();}
+        dialog.show();}
 
     public void showInter(Boolean b) {
         // If no ad is ready, passing true starts a load and asks the player to tap again. Passing

@@ -141,10 +141,9 @@ public class MainActivity extends AppCompatActivity
         listView.setAdapter(adpter_fav);
 
         // recuperer le dernier traduction si on a en fermer l'application comme : français_arabe , arabe_english ....
-        int re3 = namehist2.getInt("res5", 1) ;
         // res5 keeps the dictionary direction chosen last time: 1 French-Arabic (the default), 2
         // English-Arabic, 3 French-English, as set by the options menu.
-        meth.setTrr(re3);
+        meth.setTrr(namehist2.getInt("res5", 1));
 
         // instancier l'objet faire   responpable de la recherche
         engine = new faire(meth.getTrr(), bleu , blanc , rouge , jaune ,vert , orange , marron , rose , noire , gris , violet );
@@ -312,8 +311,7 @@ public class MainActivity extends AppCompatActivity
         // si histoyIndex= 0 , on a une AlertDialog
         // si histoyIndex=1 , on retourner vers la page de debut
         // dans la boucle ( historyIndex > 1 ), on retourner à une page passée
-        int Dix0 = historyIndex;
-        switch (Dix0)
+        switch (historyIndex)
         {
             case 0 : {
                 new AlertDialog.Builder(this)

@@ -43,17 +43,15 @@ public class Methode {
     Boolean boo;
     String sourceLang,targetLang;
     faire fe;
-    Boolean falseV=false;
-    Boolean trueV=true;
     Methode(Context context){
-        Trouve=falseV;
-        connexion=trueV;
-        depass=falseV;
+        Trouve=false;
+        connexion=true;
+        depass=false;
         rplc=new Remplace();
         txt_port="";
         bahri=true;
-        search=trueV;
-        bah=trueV;
+        search=true;
+        bah=true;
         this.context=context;
         arrayList=new ArrayList<>();
 
@@ -194,8 +192,7 @@ public class Methode {
      * example, t=3 and i=12 give 8012.
      */
     public void executer(String[] keys,String[] values,int t){
-        int i=0;
-        for(i=0;i<keys.length;i++) {
+        for(int i=0;i<keys.length;i++) {
             if (txt2.equalsIgnoreCase(values[i])) {
               if (connexion){
                   if (attmot == null) {
