@@ -43,7 +43,7 @@ public class ArrayDescription {
      * Everything else can be moved freely.
      */
     void setdsc(){
-        for(int i = 0; i < 8000; i++){
+        for(int i = 0; i < descriptions.length; i++){
             // Every slot starts as the empty string, not null. After setdsc, reading an index that
             // is never assigned below gives "" and never a NullPointerException. Without this, the
             // entries built from another slot would contain the four letters "null" whenever the

@@ -7,7 +7,7 @@ class ArrayPhoto {
     private int[] tabphoto = new int[8000];
 
     public void setTabphoto( ){
-        for (int i = 0; i < 8000; i++) tabphoto[i] = 0;
+        for (int i = 0; i < tabphoto.length; i++) tabphoto[i] = 0;
 
     }
 

@@ -67,8 +67,8 @@ public class Jeux extends AppCompatActivity implements TextToSpeech.OnInitListen
         setContentView(R.layout.activity_jeux);
         setTitle("Jeux");
 
-        namehist2 = getSharedPreferences("histoo", 0);
-        namehist = getSharedPreferences("histo", 0);
+        namehist2 = getSharedPreferences("histoo", MODE_PRIVATE);
+        namehist = getSharedPreferences("histo", MODE_PRIVATE);
         te=namehist2.getInt("res4",30);
         bhelp1=findViewById(R.id.imgh1);
         blanc=getResources().getColor(R.color.blanc);
@@ -96,7 +96,7 @@ public class Jeux extends AppCompatActivity implements TextToSpeech.OnInitListen
 
         color1=getResources().getColor(R.color.color11,getTheme());
         color3=getResources().getColor(R.color.color3,getTheme());
-        namehist = getSharedPreferences("histo", 0);
+        namehist = getSharedPreferences("histo", MODE_PRIVATE);
         stg =namehist.getInt("re3",1);
         stg_ar =namehist.getInt("re4",1);
         f=new DecimalFormat();f.setMaximumFractionDigits(2);
@@ -115,7 +115,7 @@ public class Jeux extends AppCompatActivity implements TextToSpeech.OnInitListen
         img_ex=findViewById(R.id.img_ex);
         txt_ex=findViewById(R.id.txt_ex);
         arrayhist1 = new ArrayList<>();
-        for (int i = 0; i < 8; i++) sui[i]=true;
+        for (int i = 0; i < sui.length; i++) sui[i]=true;
         word=new String[7000] ;word0=new String[7000] ;
         // The "recu" extra chooses 1 for French or 2 for Arabic, and any other value leaves the
         // pool empty. With no extras, requireNonNull throws.
@@ -386,7 +386,7 @@ public class Jeux extends AppCompatActivity implements TextToSpeech.OnInitListen
         if(rec==1)stagee.setText("S "+String.valueOf(stg));if(rec==2)stagee.setText("S "+String.valueOf(stg_ar));
         txt_socore.setText("Note\n"+f.format(note));
         blire1.setVisibility(View.GONE);imgb.setVisibility(View.GONE);
-        for(int q=0; q<12;q++) txt[q].setText("");
+        for(int q=0; q<txt.length;q++) txt[q].setText("");
         // rd picks among the first jt pool entries. The chosen entry is upper-cased in place in
         // word, while word0 keeps the original.
         aBoolean=true; rd = (int) (Math.random()*jt);
@@ -404,7 +404,7 @@ public class Jeux extends AppCompatActivity implements TextToSpeech.OnInitListen
             if (aBoolean){if (kd != 0 )  kd--; else{aBoolean = false;kd=rdi; }}
             if(!aBoolean) kd++;
         }
-        for(int q=0; q<12;q++)
+        for(int q=0; q<txt.length;q++)
         { if (!txt[q].getText().toString().equals(""))  {
             ch[q]=txt[q].getText().toString();
             txt[q].setVisibility(View.VISIBLE);fr[q].setVisibility(View.VISIBLE);
@@ -459,9 +459,9 @@ public class Jeux extends AppCompatActivity implements TextToSpeech.OnInitListen
         // jh1 holds the slot the last hint targeted. Once the first misplaced slot lies beyond it,
         // the free hint is spent and bbb1 drops, so the next tap asks for an ad. Only the first
         // misplaced slot is ever hinted.
-        for (int i=0; i< 12;i++){String s=txt[i].getText().toString();
+        for (int i=0; i< txt.length;i++){String s=txt[i].getText().toString();
             if(i>jh1){bbb1=false;break;}else if (!s.equals("")&&!s.equals(String.valueOf(chars[i]))){ jh1=i;
-                for (int g=i; g< 12;g++) {
+                for (int g=i; g< txt.length;g++) {
                     if (txt[g].getText().toString().equalsIgnoreCase(String.valueOf(chars[i]))){
                         // The hand and the letter slide left by the letter width times the slot
                         // distance. For example, 3 slots of 80 px gives 240 px.

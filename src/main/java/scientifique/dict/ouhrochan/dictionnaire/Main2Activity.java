@@ -28,8 +28,8 @@ SharedPreferences.Editor edito2;
             setTitle("Historique");
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main2);
-        namehist=getSharedPreferences("histo", 0);
-        namehist2=getSharedPreferences("histoo", 0);
+        namehist=getSharedPreferences("histo", MODE_PRIVATE);
+        namehist2=getSharedPreferences("histoo", MODE_PRIVATE);
         // The array is sized to 20 and only slots 0–19 are read, so any stored entries beyond the
         // twentieth are never shown. When the set is smaller, the slots after its last element are
         // null.

@@ -40,7 +40,7 @@ public class Main3Activity extends AppCompatActivity implements Adapter_list.OnI
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main3);
-        namehist2=getSharedPreferences("histoo", 0);
+        namehist2=getSharedPreferences("histoo", MODE_PRIVATE);
         points=namehist2.getInt("res4",30);
 
         blanc=getResources().getColor(R.color.blanc);

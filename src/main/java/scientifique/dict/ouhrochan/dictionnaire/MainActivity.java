@@ -811,7 +811,7 @@ public class MainActivity extends AppCompatActivity
         // NO_HISTORY keeps the store page off the back stack. API 21 and up use NEW_DOCUMENT;
         // older versions use CLEAR_WHEN_TASK_RESET.
         int flags = Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_MULTIPLE_TASK;
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             flags |= Intent.FLAG_ACTIVITY_NEW_DOCUMENT;
         } else {
             //noinspection deprecation

@@ -49,7 +49,7 @@ public  class Math_eng  extends AppCompatActivity implements Adapter_listeng.OnI
         // 28 headers, including À and É. A word goes under a letter only when its first character
         // equals that letter exactly, so words starting with anything else, lowercase included,
         // are left out. txt5 and txt6 hold at most 2000 rows, headers included.
-        for(int g=0;g<28;g++){
+        for(int g=0;g<alph.length;g++){
             char alph_s=alph[g];
             txt5[cpt2] =  "            .................... "+alph_s;
             txt6[cpt2] ="....................";
