@@ -35,7 +35,7 @@ public class Adapter_list extends RecyclerView.Adapter <RecyclerView.ViewHolder>
      */
     private static OnItemClickListner mlistner;
 
-    public void setOnItemClickListne(OnItemClickListner mlistner){
+    public void setOnItemClickListener(OnItemClickListner mlistner){
         Adapter_list.mlistner = mlistner;
     }
 
@@ -71,7 +71,7 @@ public class Adapter_list extends RecyclerView.Adapter <RecyclerView.ViewHolder>
             case 1:
 
                 view = inflater.inflate(R.layout.post_ad, parent, false);
-                viewHolder = new adss(context, view);
+                viewHolder = new Menu_ad(context, view);
                 break;
         }
         return viewHolder;
@@ -153,7 +153,7 @@ public class Adapter_list extends RecyclerView.Adapter <RecyclerView.ViewHolder>
 
     }
 
-    protected static class adss extends RecyclerView.ViewHolder {
+    protected static class Menu_ad extends RecyclerView.ViewHolder {
         private final MaxNativeAdLoader nativeAdLoader;
         private MaxAd nativeAd;
 
@@ -161,7 +161,7 @@ public class Adapter_list extends RecyclerView.Adapter <RecyclerView.ViewHolder>
          * The loader and its listener live until the screen is destroyed. Binding never starts a
          * reload.
          */
-        adss(Context context, View view) {
+        Menu_ad(Context context, View view) {
             super(view);
 
             FrameLayout nativeAdContainer = view.findViewById(R.id.fmAds);

@@ -24,7 +24,7 @@ public class Adapter_listeng extends RecyclerView.Adapter <RecyclerView.ViewHold
         private Context context;
 
 
-    void setOnItemClickList(OnItemClickListner mlistner){
+    void setOnItemClickListener(OnItemClickListner mlistner){
         Adapter_listeng.mlistner = mlistner;
     }
 

@@ -48,7 +48,7 @@ public class Adpter_Post extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         void onItemClick2(int position);
         void onItemClick3(int position);
     }
-    public void setOnItemClickListnen(OnItemClickListner listner){
+    public void setOnItemClickListener(OnItemClickListner listner){
         mlistner=listner;
     }
 
@@ -82,7 +82,7 @@ public class Adpter_Post extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             case 7:return new Menu_image2(inflater.inflate(R.layout.post_re, parent,false));
             // The ad holder gets the context because it starts loading its own ad as soon as it is
             // created.
-            case 8:return new adss(context, inflater.inflate(R.layout.post_ad,parent,false));
+            case 8:return new Menu_ad(context, inflater.inflate(R.layout.post_ad,parent,false));
             case 10:return new Menu10(inflater.inflate(R.layout.post_txt6, parent,false));
             case 11:return new Menu10(inflater.inflate(R.layout.post_txt8, parent,false));
             case 12:return new Menu_text(inflater.inflate(R.layout.post_txt, parent,false));
@@ -200,8 +200,8 @@ public class Adpter_Post extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
      * Loads a native ad once per created holder, not once per bind. A recycled holder keeps the ad
      * it already shows, and type 8 has no case in onBindViewHolder.
      */
-    protected static class adss extends RecyclerView.ViewHolder{
-        adss(Context context, View itemView) {
+    protected static class Menu_ad extends RecyclerView.ViewHolder{
+        Menu_ad(Context context, View itemView) {
             super(itemView);
             FrameLayout nativeAdContainer = itemView.findViewById(R.id.fmAds);
             nativeAdLoader = new MaxNativeAdLoader("YOUR_NATIVE_AD_UNIT_ID",context);

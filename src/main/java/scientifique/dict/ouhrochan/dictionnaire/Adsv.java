@@ -41,7 +41,7 @@ public class Adsv {
     int points;
     /**
      * Banner-only variant. There is no image, text view or AnimationT, so animation is turned off.
-     * louaadInter must not be used with this variant, because its onAdLoaded writes to img_re.
+     * loadInter must not be used with this variant, because its onAdLoaded writes to img_re.
      */
     public Adsv(int points,int color,Context context,FrameLayout frameLayout,SharedPreferences preferences) {
         this.points=points;
@@ -61,13 +61,13 @@ public class Adsv {
         this.preferences=preferences;
         this.animationT= new AnimationT();
     }
-    public int getTe(){
+    public int getPoints(){
         return points;
     }
     /**
      * Stays true until the first banner has loaded and been attached.
      */
-    public Boolean getZn(){
+    public Boolean getFirstLoad(){
         return firstLoad;
     }
     /**
@@ -80,19 +80,19 @@ public class Adsv {
             // AppLovin SDK is initialized, start loading ads
             loadBanner();
             if(isInter){
-                louaadInter();
+                loadInter();
             }
         } );
     }
     /**
-     * Requires louaadInter to have run first, since interstitialAd is created there. If the ad is
+     * Requires loadInter to have run first, since interstitialAd is created there. If the ad is
      * not ready, a reload starts, and the message is shown only when isshow is true.
      */
     public void showInter(Boolean isshow){
             if(interstitialAd.isReady())
             { interstitialAd.showAd(); }
             else {
-                louaadInter();
+                loadInter();
                 if (isshow) {
                     showTo("Appuyer à nouveau si vous avez activé la connexion");
                 }
@@ -101,7 +101,7 @@ public class Adsv {
      /**
       * context must be an Activity, because it is cast for the interstitial.
       */
-     public void louaadInter(){
+     public void loadInter(){
         interstitialAd = new MaxInterstitialAd( "YOUR_INTERSTITIAL_AD_UNIT_ID", ((Activity) context) );
         interstitialAd.setListener( new MaxAdListener() {
             @Override
@@ -122,7 +122,7 @@ public class Adsv {
             @Override
             public void onAdHidden(final MaxAd ad) {
                 // Each closed interstitial earns 7 points, then the next one is loaded right away.
-                addTe(7,animateCount);
+                addPoints(7,animateCount);
                 interstitialAd.loadAd();
 
             }
@@ -161,7 +161,7 @@ public void loadBanner(){
                 firstLoad=false;
                 loadedCount++;
                 // every second banner load adds one point
-                if(loadedCount==2){ addTe(1,animateCount);
+                if(loadedCount==2){ addPoints(1,animateCount);
                 // The counter cycles 1, 2, then back to 0.
                 loadedCount=0;
                 }
@@ -206,13 +206,13 @@ public void loadBanner(){
         adView.loadAd();
 
 }
-public void setVBn(Boolean isVisible){
+public void setBannerVisible(Boolean isVisible){
         // INVISIBLE keeps the frame's space, so the layout does not jump.
         if(isVisible){ frameLayout.setVisibility(View.VISIBLE);}else{
             frameLayout.setVisibility(View.INVISIBLE);
         }
 }
-public void addTe(int nb,Boolean animate){
+public void addPoints(int nb,Boolean animate){
         // The cap is checked before adding, so the total can pass it by up to nb minus 1. For
         // example, 99999 + 7 = 100006, and after that no more points are added.
         if(points<100000)

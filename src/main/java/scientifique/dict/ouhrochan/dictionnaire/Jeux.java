@@ -74,7 +74,7 @@ public class Jeux extends AppCompatActivity implements TextToSpeech.OnInitListen
         blanc=getResources().getColor(R.color.blanc);
         frameLayout = findViewById(R.id.bannerContainer);
         adsv=new Adsv(te,blanc,this,frameLayout,namehist2);adsv.applovinAD(false);
-        louaadInter();
+        loadInter();
         worker = Executors.newSingleThreadScheduledExecutor();
         frombottom = AnimationUtils.loadAnimation(this, R.anim.frombottom);
         fromreght = AnimationUtils.loadAnimation(this, R.anim.fromright);
@@ -501,7 +501,7 @@ public class Jeux extends AppCompatActivity implements TextToSpeech.OnInitListen
         // false does neither.
         if (interstitialAd.isReady())interstitialAd.showAd();
         else { if(b) {showTo("Appuyer à nouveau si vous avez activé la connexion");interstitialAd.loadAd();}} }
-    public void louaadInter()
+    public void loadInter()
     { interstitialAd = new MaxInterstitialAd("YOUR_AD_UNIT_ID", this);interstitialAd.setListener(new MaxAdListener() {
             @Override public void onAdLoaded(MaxAd applovinAd) {bhelp1.setImageResource(R.drawable.anime_help2); }
             @Override public void onAdDisplayFailed(MaxAd applovinAd, MaxError applovinError) { }
@@ -510,7 +510,7 @@ public class Jeux extends AppCompatActivity implements TextToSpeech.OnInitListen
             // penalty tops out at 1.125. jh1 returns to 12 so help1 may target any slot, and bbb1
             // makes the next taps free.
             @Override public void onAdHidden(MaxAd applovinAd) { if(fh1<=1) fh1+=0.125; jh1=12;
-                help1();bbb1=true;bhelp1.setImageResource(R.drawable.anime_help);adsv.addTe(1,false);interstitialAd.loadAd();}
+                help1();bbb1=true;bhelp1.setImageResource(R.drawable.anime_help);adsv.addPoints(1,false);interstitialAd.loadAd();}
             @Override public void onAdClicked(MaxAd applovinAd) { }
             @Override public void onAdLoadFailed(String adUnitId, MaxError error) {}});interstitialAd.loadAd(); }
     public void showTo(String toastText){Toast.makeText(this,toastText,Toast.LENGTH_SHORT).show();}

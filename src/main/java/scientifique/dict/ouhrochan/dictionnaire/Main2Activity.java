@@ -41,7 +41,7 @@ SharedPreferences.Editor edito2;
         recyclerView.setHasFixedSize(true);
         layoutManager = new LinearLayoutManager(this);
         recyclerView.setLayoutManager(layoutManager);
-        ami.setOnItemClickListne( this);
+        ami.setOnItemClickListener( this);
         recyclerView.setAdapter(ami);
 
         // verifie la langue

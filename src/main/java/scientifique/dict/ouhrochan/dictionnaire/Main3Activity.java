@@ -200,7 +200,7 @@ public class Main3Activity extends AppCompatActivity implements Adapter_list.OnI
         recyclerView.setHasFixedSize(true);
         layoutManager = new LinearLayoutManager(this);
         recyclerView.setLayoutManager(layoutManager);
-        adpter_post.setOnItemClickListne(this);
+        adpter_post.setOnItemClickListener(this);
         recyclerView.setAdapter(adpter_post);
 
     }

@@ -301,7 +301,7 @@ public class MainActivity extends AppCompatActivity
             adManager.showInter(true);
         });
 
-        adpter_post1.setOnItemClickListnen(this);
+        adpter_post1.setOnItemClickListener(this);
         btn.setOnClickListener(v -> exucuter());
     }
 
@@ -636,11 +636,11 @@ public class MainActivity extends AppCompatActivity
         }
 
         // With no searches left, an interstitial is shown, the count is reloaded from
-        // adManager.getTe(), and "Fin..." is searched instead of the typed word.
+        // adManager.getPoints(), and "Fin..." is searched instead of the typed word.
         if(remainingTries == 0) {
             // plus de recherches restantes : afficher un Pop-up et recharger le compteur
             adManager.showInter(false);
-            remainingTries=adManager.getTe();
+            remainingTries=adManager.getPoints();
            meth.setTxt2("Fin...");
             text13 = "Fin...";
 
@@ -671,12 +671,12 @@ public class MainActivity extends AppCompatActivity
         // mot à chercher
         meth.chercher(text13);
         // appeler ad
-         if(adManager.getZn()) {
-           // engine.adsn runs when either adManager.getZn() or engine.getZnl() is true.
-           engine.adsn();
+         if(adManager.getFirstLoad()) {
+           // engine.postAd runs when either adManager.getFirstLoad() or engine.hasExplanation() is true.
+           engine.postAd();
         }
-        else if(engine.getZnl()) {
-             engine.adsn();
+        else if(engine.hasExplanation()) {
+             engine.postAd();
          }
        // A replacement word from meth is shown once; clearing the flag keeps it from being applied
        // again on the next search.

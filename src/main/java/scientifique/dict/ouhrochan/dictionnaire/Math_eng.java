@@ -83,7 +83,7 @@ public  class Math_eng  extends AppCompatActivity implements Adapter_listeng.OnI
         layoutManager = new LinearLayoutManager(this);
         listv.setLayoutManager(layoutManager);
         Adapter_listeng adpter_post1 = new Adapter_listeng(posts, this);
-        adpter_post1.setOnItemClickList(this);
+        adpter_post1.setOnItemClickListener(this);
         listv.setAdapter(adpter_post1);
     }
 

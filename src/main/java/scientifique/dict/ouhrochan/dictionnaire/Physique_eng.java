@@ -75,7 +75,7 @@ public class Physique_eng extends AppCompatActivity implements Adapter_listeng.O
         mRecyclerView.setHasFixedSize(true);
         mRecyclerView.setLayoutManager(layoutManager=new LinearLayoutManager(this));
         Adapter_listeng mAdapter=new Adapter_listeng(posts,this);
-        mAdapter.setOnItemClickList(this);
+        mAdapter.setOnItemClickListener(this);
         mRecyclerView.setAdapter(mAdapter);
 
     }

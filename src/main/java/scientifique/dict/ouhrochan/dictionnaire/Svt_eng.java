@@ -70,7 +70,7 @@ public class Svt_eng extends AppCompatActivity implements Adapter_listeng.OnItem
         posts.add(68,new Post(2));
         posts.add(90,new Post(2));
         mRecyclerView.setHasFixedSize(true);
-        mAdapter.setOnItemClickList(this);
+        mAdapter.setOnItemClickListener(this);
         mRecyclerView.setLayoutManager(layoutManager=new LinearLayoutManager(this));
         mRecyclerView.setAdapter(mAdapter);
     }

@@ -41,7 +41,7 @@ public class faire {
     public void setBooo(boolean booo) { this.booo = booo; }
     public boolean getBooo() { return booo; }
     /** True when the page of the last search shows an explanation. */
-    public boolean getZnl() { return !booo; }
+    public boolean hasExplanation() { return !booo; }
 
     /** A suggestion row: a tap on either text searches it. */
     public void pos_tm(String a, String b) {
@@ -63,7 +63,7 @@ public class faire {
         if (photos[i0] != 0) image(photos[i0]);
     }
 
-    public void adsn() { posts.add(new Post(8)); }
+    public void postAd() { posts.add(new Post(8)); }
 
     // start page
     public void tiDS(String s) { posts.add(new Post(s, 22, bleu, R.color.blanc, 5)); }
