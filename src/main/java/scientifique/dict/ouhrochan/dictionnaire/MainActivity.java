@@ -153,7 +153,7 @@ public class MainActivity extends AppCompatActivity
         engine.setLge(lang.equals("f"));
 
         // ajouter les elements(txt) dictionnaires à  ArrayList et sor et affichage le premier page
-        meth.aytmatoset();
+        meth.loadDictionary();
         // instancier l'objet TextToSpeech
         textToSpeech = new TextToSpeech(this, this);
         // definer et affichier le ToolBar
@@ -174,7 +174,7 @@ public class MainActivity extends AppCompatActivity
         NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
         // préparer l'ArrayList et lecompleteTextView
-        meth.Addelemts();
+        meth.addElements();
         meth.addarrayhist2();
 
         // The TreeSet drops duplicate words and orders them before they feed the suggestion
@@ -389,29 +389,29 @@ public class MainActivity extends AppCompatActivity
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         int id = item.getItemId();
-        // Each direction entry clears the results and sets trr before aytmatoset and
-        // aytmatochange. aytmatochange stores meth.getTrr() under "res5", so trr must already hold
-        // the new value.
+        // Each direction entry clears the results and sets trr before loadDictionary and
+        // refreshDictionary. refreshDictionary stores meth.getTrr() under "res5", so trr must
+        // already hold the new value.
         if (id== R.id.fr_arabe) {
             meth.setTrr(1);
             engine.getPosts().clear();
-            meth.aytmatoset();
-            aytmatochange();
+            meth.loadDictionary();
+            refreshDictionary();
             return true;
         }
 
          else if (id == R.id.fr_english) {
             engine.getPosts().clear();
             meth.setTrr(3);
-            meth.aytmatoset();
-            aytmatochange();
+            meth.loadDictionary();
+            refreshDictionary();
             return true;
         }
         else if (id == R.id.ar_english) {
             engine.getPosts().clear();
             meth.setTrr(2);
-            meth.aytmatoset();
-            aytmatochange();
+            meth.loadDictionary();
+            refreshDictionary();
             return true;
         }
         else if (id == R.id.favorite_ajoute) {
@@ -680,8 +680,8 @@ public class MainActivity extends AppCompatActivity
          }
        // A replacement word from meth is shown once; clearing the flag keeps it from being applied
        // again on the next search.
-       if(meth.getbacomp() == true){
-             meth.setBacomp(false);
+       if(meth.getCorrected() == true){
+             meth.setCorrected(false);
            complete.setText( meth.getTxcomp());
        }
         adpter_post1.notifyDataSetChanged();
@@ -699,18 +699,18 @@ public class MainActivity extends AppCompatActivity
      * Refreshes the result list and suggestions after the dictionary direction changes, and stores
      * the direction under "res5" for the next launch.
      */
-    public void aytmatochange(){
+    public void refreshDictionary(){
              // ajouter l'adapter à ListView
         listv.setAdapter(adpter_post1);
        // refraichire l'adapter
         adpter_post1.notifyDataSetChanged();
        // recuperer l'ArrayList précédant en les supprimant tous
         ArrayList<String>  p = meth.getArrayList();
-        // The list returned by meth.getArrayList() is cleared in place before Addelemts refills
+        // The list returned by meth.getArrayList() is cleared in place before addElements refills
         // it, so words from the previous dictionary do not stay among the suggestions.
         p.clear();
         //afficher les element du disctionnaire courant à la  liste des suggestion
-        meth.Addelemts();
+        meth.addElements();
         // filtrer la liste des suggestions en supprimant la redondance
         set=new TreeSet<>( meth.getArrayList());
         // conservation le nouveau Arraylist

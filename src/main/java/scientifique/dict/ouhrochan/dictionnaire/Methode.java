@@ -10,7 +10,7 @@ import java.util.Objects;
 
 /**
  * Search engine of the dictionary. It keeps per-search state in fields and posts results through
- * fe, so setFe and aytmatoset must run before chercher.
+ * fe, so setFe and loadDictionary must run before chercher.
  */
 public class Methode {
     StringBuilder cl1;
@@ -24,7 +24,7 @@ public class Methode {
     String attmot = null;
     String att0 = null;
     String txt2;
-    Boolean backup=false;
+    Boolean corrected=false;
     Boolean bah=true;
     Boolean Trouve;
     Boolean connexion;
@@ -59,8 +59,8 @@ public class Methode {
 
     public int getTrr(){ return this.trr;}
     public String getTxcomp(){return this.txcomp;}
-    public void setBacomp(Boolean aBoolean){this.backup=aBoolean;}
-    public Boolean getbacomp(){return this.backup;}
+    public void setCorrected(Boolean aBoolean){this.corrected=aBoolean;}
+    public Boolean getCorrected(){return this.corrected;}
     public void setTrr(int trr){ this.trr=trr;}
     public ArrayList<String> getArrayhist1(){ return  this.arrayhist;}
     public void setTtv(String[] ttv1){ this.ttv=ttv1;}
@@ -99,35 +99,35 @@ public class Methode {
      * txt2 is used as typed, so capitals in the input prevent a match. keys and values are read in
      * parallel, so values must be at least as long as keys.
      */
-    public void iziha1(String[] keys, String[] values) {
-        for (int i24 = 0; i24 < keys.length; i24++) {
-            if (txt2.equalsIgnoreCase(keys[i24])) {
+    public void suggestContaining(String[] keys, String[] values) {
+        for (int i = 0; i < keys.length; i++) {
+            if (txt2.equalsIgnoreCase(keys[i])) {
                 // Exact matches are not posted as suggestions.
                 continue;
             }
 
-            String lowerKey = keys[i24].toLowerCase();
+            String lowerKey = keys[i].toLowerCase();
 
             // البحث في بداية الكلمة
             if (lowerKey.startsWith(txt2)) {
-                poster(keys[i24], values[i24]);
+                poster(keys[i], values[i]);
             }
             // البحث في نهاية الكلمة
             else if (lowerKey.endsWith(txt2)) {
-                poster(keys[i24], values[i24]);
+                poster(keys[i], values[i]);
             }
             // البحث بين الكلمات
             else if (lowerKey.contains(txt2 + " ")) {
-                poster(keys[i24], values[i24]);
+                poster(keys[i], values[i]);
             }
             else if (lowerKey.contains(" " + txt2)) {
-                poster(keys[i24], values[i24]);
+                poster(keys[i], values[i]);
             }
             else if (lowerKey.contains(txt2 + ",")) {
-                poster(keys[i24], values[i24]);
+                poster(keys[i], values[i]);
             }
             else if (lowerKey.contains(txt2 + "-")) {
-                poster(keys[i24], values[i24]);
+                poster(keys[i], values[i]);
             }
         }
     }
@@ -145,13 +145,13 @@ public class Methode {
      * Prefix-only suggestions for short inputs. isFrenchFirst only swaps which array goes first to
      * poster.
      */
-    public void izi1(String[] source, String[] target, boolean isFrenchFirst) {
-        for (int i24x = 0; i24x < source.length; i24x++) {
-            if (!txt2.equalsIgnoreCase(source[i24x]) && source[i24x].toLowerCase().startsWith(txt2)) {
+    public void suggestStartingWith(String[] source, String[] target, boolean isFrenchFirst) {
+        for (int i = 0; i < source.length; i++) {
+            if (!txt2.equalsIgnoreCase(source[i]) && source[i].toLowerCase().startsWith(txt2)) {
                 if (isFrenchFirst) {
-                    poster(source[i24x], target[i24x]);
+                    poster(source[i], target[i]);
                 } else {
-                    poster(target[i24x], source[i24x]);
+                    poster(target[i], source[i]);
                 }
             }
         }
@@ -165,21 +165,21 @@ public class Methode {
     public void chremplace(String[] Fr, String[] Ar){
         if (attmot==null&&bah){
             if (bahri){
-                for(int i100=0;i100<Fr.length;i100++){
-                    String base21=rplc.remplace1(Fr[i100].toLowerCase());
-                    if (cherche.equals(base21)){
-                        recherche_nv(Fr[i100]);
+                for(int i=0;i<Fr.length;i++){
+                    String normalized=rplc.remplace1(Fr[i].toLowerCase());
+                    if (cherche.equals(normalized)){
+                        recherche_nv(Fr[i]);
                         boo=false;
                     }
                 }
             }
             else {
                 cherche=rplc.remplace2(txt2);
-                for(int i100=0;i100<Ar.length;i100++){
-                   String base21=rplc.remplace2(Ar[i100]);
+                for(int i=0;i<Ar.length;i++){
+                   String normalized=rplc.remplace2(Ar[i]);
 
-                    if (cherche.equals(base21)){
-                        recherche_nv(Ar[i100]);
+                    if (cherche.equals(normalized)){
+                        recherche_nv(Ar[i]);
                         boo=false;
                     }
                 }
@@ -225,7 +225,7 @@ public class Methode {
 
                       }
 
-                      histor(keys[i], values[i]);
+                      addHistory(keys[i], values[i]);
                   }
                   else {
                       // After a second match attmot holds several lines, so this equality only
@@ -234,7 +234,7 @@ public class Methode {
                       else {
                           txt_port =   attmot+"\n"+keys[i];
                           attmot =  attmot+"\n"+keys[i];
-                      histor(keys[i],values[i]);}
+                      addHistory(keys[i],values[i]);}
 
                   }
                   tt = i;
@@ -257,7 +257,7 @@ public class Methode {
 
         // إعادة ضبط القوائم والقيم
         fe.getPosts().clear();
-        fe.setBooo(true);
+        fe.setShowSuggestions(true);
 
         switch (txt2) {
             case "":
@@ -345,52 +345,52 @@ public class Methode {
         }
 
         // عرض الاقتراحات إذا لم يتم العثور على الكلمة مباشرة
-        if (fe.getBooo()) {
+        if (fe.getShowSuggestions()) {
             // Inputs longer than two characters get substring matching. For example, "ab" gets
             // prefix matching only.
             if (txt2.length() > 2) {
                 // اقتراحات تحتوي على الكلمة المدخلة
                 if (bahri || trr == 3) {
-                    iziha1(mathFr, mathAr);
+                    suggestContaining(mathFr, mathAr);
                     if (trr == 1) {
-                        iziha1(phsFr, phsAr);
-                        iziha1(svtFr, svtAr);
-                        iziha1(jurFr, jurAr);
-                        iziha1(infFr, infAr);
-                        iziha1(phrFr, phrAr);
-                        iziha1(autreFr, autreAr);
+                        suggestContaining(phsFr, phsAr);
+                        suggestContaining(svtFr, svtAr);
+                        suggestContaining(jurFr, jurAr);
+                        suggestContaining(infFr, infAr);
+                        suggestContaining(phrFr, phrAr);
+                        suggestContaining(autreFr, autreAr);
                     }
                     if (trr == 3) {
-                        iziha1(mathAr, mathFr);
+                        suggestContaining(mathAr, mathFr);
                     }
                 }
             } else {
                 // اقتراحات تبدأ بالكلمة المدخلة
                 if (bahri || trr == 3) {
-                    izi1(mathFr, mathAr, true);
+                    suggestStartingWith(mathFr, mathAr, true);
                     if (trr == 1) {
-                        izi1(phsFr, phsAr, true);
-                        izi1(svtFr, svtAr, true);
-                        izi1(jurFr, jurAr, true);
-                        izi1(infFr, infAr, true);
-                        izi1(phrFr, phrAr, true);
-                        izi1(autreFr, autreAr, true);
+                        suggestStartingWith(phsFr, phsAr, true);
+                        suggestStartingWith(svtFr, svtAr, true);
+                        suggestStartingWith(jurFr, jurAr, true);
+                        suggestStartingWith(infFr, infAr, true);
+                        suggestStartingWith(phrFr, phrAr, true);
+                        suggestStartingWith(autreFr, autreAr, true);
                     }
                     if (trr == 3) {
-                        izi1(mathAr, mathFr, true);
+                        suggestStartingWith(mathAr, mathFr, true);
                     }
                 } else {
-                    izi1(mathAr, mathFr, false);
+                    suggestStartingWith(mathAr, mathFr, false);
                     if (trr == 1) {
-                        izi1(phsAr, phsFr, false);
-                        izi1(svtAr, svtFr, false);
-                        izi1(jurAr, jurFr, false);
-                        izi1(infAr, infFr, false);
-                        izi1(phrAr, phrFr, false);
-                        izi1(autreAr, autreFr, false);
+                        suggestStartingWith(phsAr, phsFr, false);
+                        suggestStartingWith(svtAr, svtFr, false);
+                        suggestStartingWith(jurAr, jurFr, false);
+                        suggestStartingWith(infAr, infFr, false);
+                        suggestStartingWith(phrAr, phrFr, false);
+                        suggestStartingWith(autreAr, autreFr, false);
                     }
                     if (trr == 3) {
-                        izi1(mathFr, mathAr, false);
+                        suggestStartingWith(mathFr, mathAr, false);
                     }
                 }
             }
@@ -441,13 +441,13 @@ public class Methode {
                 if (bahri) {
                     if (trr == 1) {
                         rplc.remplace1(txt2);
-                        iziha1(mathFr, mathAr);
-                        iziha1(phsFr, phsAr);
-                        iziha1(svtFr, svtAr);
-                        iziha1(jurFr, jurAr);
-                        iziha1(infFr, infAr);
-                        iziha1(phrFr, phrAr);
-                        iziha1(autreFr, autreAr);
+                        suggestContaining(mathFr, mathAr);
+                        suggestContaining(phsFr, phsAr);
+                        suggestContaining(svtFr, svtAr);
+                        suggestContaining(jurFr, jurAr);
+                        suggestContaining(infFr, infAr);
+                        suggestContaining(phrFr, phrAr);
+                        suggestContaining(autreFr, autreAr);
                     }
                 }
                 showTo("المرجو إختيار كلمة مناسبة ضمن الإقتراحات ثم الضغط على بحث");
@@ -460,7 +460,7 @@ public class Methode {
     }
 
 
-    public void histor(String keys,String values){
+    public void addHistory(String keys,String values){
         cl1=new StringBuilder();
         cl2=new StringBuilder();
         // "¥" separates the two sides. With keys "a" and values "b", bahri true stores "a¥b" and
@@ -512,14 +512,14 @@ public class Methode {
             fe.postv("","",cherche,"");
 
         }
-        backup=true;
+        corrected=true;
         txcomp=cherche;
     }
 
     /**
      * In mode 1 the phr and autre lists are not added.
      */
-    public void Addelemts(){
+    public void addElements(){
          arraylistAdd(mathFr);
          arraylistAdd(mathAr);
          if(trr==1) {
@@ -548,30 +548,30 @@ public class Methode {
             }
 
             // تطبيق remplace2 على الكلمة العربية الحالية
-            String base21 = rplc.remplace2(base2[i1]);
+            String normalized = rplc.remplace2(base2[i1]);
 
             // فحص إذا كانت الكلمة تبدأ بالكلمة المدخلة
-            if (base21.startsWith(cherche)) {
+            if (normalized.startsWith(cherche)) {
                 poster(base[i1], base2[i1]);
             }
             // فحص إذا كانت الكلمة تنتهي بالكلمة المدخلة
-            else if (base21.endsWith(cherche)) {
+            else if (normalized.endsWith(cherche)) {
                 poster(base[i1], base2[i1]);
             }
             // فحص إذا كانت الكلمة تحتوي على مسافة بعد الكلمة المدخلة
-            else if (base21.contains(cherche + " ")) {
+            else if (normalized.contains(cherche + " ")) {
                 poster(base[i1], base2[i1]);
             }
             // فحص إذا كانت الكلمة تحتوي على أقواس بعد الكلمة المدخلة
-            else if (base21.contains(cherche + "(")) {
+            else if (normalized.contains(cherche + "(")) {
                 poster(base[i1], base2[i1]);
             }
             // فحص إذا كانت الكلمة تحتوي على فاصلة بعد الكلمة المدخلة
-            else if (base21.contains(cherche + "،")) {
+            else if (normalized.contains(cherche + "،")) {
                 poster(base[i1], base2[i1]);
             }
             // فحص إذا كانت الكلمة تحتوي على شرطة بعد الكلمة المدخلة
-            else if (base21.contains(cherche + "-")) {
+            else if (normalized.contains(cherche + "-")) {
                 poster(base[i1], base2[i1]);
             }
         }
@@ -589,7 +589,7 @@ public class Methode {
      * Loads the word lists for mode trr. For any value other than 1, 2 or 3, nothing is loaded and
      * the arrays stay null.
      */
-    public void aytmatoset(){
+    public void loadDictionary(){
 
             if(trr==1) {
 

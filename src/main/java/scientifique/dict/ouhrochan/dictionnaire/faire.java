@@ -16,7 +16,7 @@ public class faire {
     /** True for the French interface: suggestion rows then use view type 1, otherwise 9. */
     boolean lge;
     /** Cleared when a search shows an explanation, so Methode shows no suggestions under it. */
-    boolean booo = true;
+    boolean showSuggestions = true;
 
     faire(int trr, int bleu, int blanc, int rouge, int jaune, int vert, int orange, int marron,
           int rose, int noire, int gris, int violet) {
@@ -38,10 +38,10 @@ public class faire {
 
     public ArrayList<Post> getPosts() { return posts; }
     public void setLge(boolean lge) { this.lge = lge; }
-    public void setBooo(boolean booo) { this.booo = booo; }
-    public boolean getBooo() { return booo; }
+    public void setShowSuggestions(boolean showSuggestions) { this.showSuggestions = showSuggestions; }
+    public boolean getShowSuggestions() { return showSuggestions; }
     /** True when the page of the last search shows an explanation. */
-    public boolean hasExplanation() { return !booo; }
+    public boolean hasExplanation() { return !showSuggestions; }
 
     /** A suggestion row: a tap on either text searches it. */
     public void pos_tm(String a, String b) {
@@ -58,7 +58,7 @@ public class faire {
         if (i0 >= descriptions.length) return;
         if (descriptions[i0] != null && !descriptions[i0].equals("")) {
             texte(descriptions[i0]);
-            booo = false;
+            showSuggestions = false;
         }
         if (photos[i0] != 0) image(photos[i0]);
     }
