@@ -165,7 +165,7 @@ public class MainActivity extends AppCompatActivity
                 this, drawer, toolbar, R.string.nav_open, R.string.nav_close){
             @Override
             public void onDrawerOpened(View drawerView) {
-                hidekeybaord();
+                hideKeyboard();
             }
         };
         drawer.addDrawerListener(toggle);
@@ -229,19 +229,19 @@ public class MainActivity extends AppCompatActivity
            // the long-pressed word. The "0" marker and the null padding are skipped.
            Post_fav post_fav_a = posts_fav.get(position);
            showTo(post_fav_a.txt_fav+" a été suprimé de Favoris");
-           Set<String> hist_o  =namehist.getStringSet("favo",Collections.singleton("0"));
+           Set<String> savedFavorites  =namehist.getStringSet("favo",Collections.singleton("0"));
            // Only the first 300 stored favourites are read; unused slots are null.
-           String[] ttv_F = hist_o.toArray(new String[300]);
+           String[] favorites = savedFavorites.toArray(new String[300]);
           array_favo =new ArrayList<>();
           // effacer tout les elements de la liste de favoris de l'adapter
            posts_fav.clear();
            for(int z =0 ; z<300 ; z++) {
-               if (  ttv_F[z] !=null &&  !ttv_F[z].equals("0")) {
-                 if(!ttv_F[z].equals(post_fav_a.txt_fav))
+               if (  favorites[z] !=null &&  !favorites[z].equals("0")) {
+                 if(!favorites[z].equals(post_fav_a.txt_fav))
                  {
-                     array_favo.add(ttv_F[z]);
+                     array_favo.add(favorites[z]);
                      // ajouter les elements inchange à l'adapter
-                     posts_fav.add(new Post_fav(ttv_F[z]));
+                     posts_fav.add(new Post_fav(favorites[z]));
                  }
 
               }
@@ -426,12 +426,12 @@ public class MainActivity extends AppCompatActivity
 
                 // Reads up to 300 stored favourites without the "0" marker, appends the word and
                 // saves a TreeSet, so a word that is already saved is kept only once.
-                Set<String> hist_o  =namehist.getStringSet("favo", Collections.singleton("0"));
-                String[] ttv_F = hist_o.toArray(new String[300]);
+                Set<String> savedFavorites  =namehist.getStringSet("favo", Collections.singleton("0"));
+                String[] favorites = savedFavorites.toArray(new String[300]);
 
                 for(int z =0 ; z<300 ; z++){
-                    if (  ttv_F[z] !=null &&  !ttv_F[z].equals("0")) {
-                        array_favo.add(ttv_F[z]);
+                    if (  favorites[z] !=null &&  !favorites[z].equals("0")) {
+                        array_favo.add(favorites[z]);
                     }
                 }
                 array_favo.add(meth.getTxt2());
@@ -509,18 +509,18 @@ public class MainActivity extends AppCompatActivity
             {
                 flags[1] = true;
                 posts_fav.clear();
-                Set<String> hist_o  =namehist.getStringSet("favo",Collections.singleton("0"));
-                String[] ttv_F2 = hist_o.toArray(new String[300]);
+                Set<String> savedFavorites  =namehist.getStringSet("favo",Collections.singleton("0"));
+                String[] favorites = savedFavorites.toArray(new String[300]);
                 // When the first stored element is the "0" marker, a single placeholder row is
                 // shown instead of the words.
-                if( ttv_F2[0].equals("0")){
+                if( favorites[0].equals("0")){
                     posts_fav.add(new Post_fav("favorites is empty" ));
 
                 }
                 else{
                     for(int z =0 ; z<300 ; z++){
-                        if (  ttv_F2[z] !=null) {
-                            posts_fav.add(new Post_fav(ttv_F2[z]));
+                        if (  favorites[z] !=null) {
+                            posts_fav.add(new Post_fav(favorites[z]));
                         }
                     }
                 }
@@ -548,7 +548,7 @@ public class MainActivity extends AppCompatActivity
         ex.show(getSupportFragmentManager(),"exemple Dialog");
 
     }
-    private void hidekeybaord(){
+    private void hideKeyboard(){
         View view =this.getCurrentFocus();
         if (view != null){
             InputMethodManager s =(InputMethodManager)  getSystemService(Context.INPUT_METHOD_SERVICE);
@@ -558,7 +558,7 @@ public class MainActivity extends AppCompatActivity
 
     @Override
     public void onItemClick(int position) {
-        hidekeybaord();
+        hideKeyboard();
 
     }
 
@@ -573,9 +573,9 @@ public class MainActivity extends AppCompatActivity
         // si adapter n'est pas vide
         if (!(engine.getPosts().isEmpty())) {
             // obtenir l'element de l'index choisit
-            Post pp1 = engine.getPosts().get(pos2);
+            Post post = engine.getPosts().get(pos2);
             // afficher dans le champ de completeTextView l'element choisit
-            complete.setText(pp1.getTitle() + "  ");
+            complete.setText(post.getTitle() + "  ");
             // passer ce element à la méthode exucuter;
             exucuter();
         }
@@ -585,9 +585,9 @@ public class MainActivity extends AppCompatActivity
     public void onItemClick3(int pos3) {
         if (!(engine.getPosts().isEmpty())) {
             // obtenir l'element de l'index choisit
-            Post pp2 = engine.getPosts().get(pos3);
+            Post post = engine.getPosts().get(pos3);
             // afficher dans le champ de completeTextView l'element choisit
-            complete.setText(pp2.getDescription() + "  ");
+            complete.setText(post.getDescription() + "  ");
             // passer ce element à la méthode exucuter;
             exucuter();
         }
@@ -624,7 +624,7 @@ public class MainActivity extends AppCompatActivity
         // refresh le listView et l'adapter
         adpter_post1.notifyDataSetChanged();
 
-        String text13 =complete.getText().toString().trim().toLowerCase();
+        String query =complete.getText().toString().trim().toLowerCase();
 
         // Pop-up aleatoire Interstitial
         if((interstitialEnabled) && ((int) (Math.random() * 13)==1)) {
@@ -642,7 +642,7 @@ public class MainActivity extends AppCompatActivity
             adManager.showInter(false);
             remainingTries=adManager.getPoints();
            meth.setTxt2("Fin...");
-            text13 = "Fin...";
+            query = "Fin...";
 
         }
         else if(searchCount==8){
@@ -662,14 +662,14 @@ public class MainActivity extends AppCompatActivity
              // The 24th search takes slot 24. The 25th finds no room, resets the index to 0
              // without storing its word, and a back press then offers to exit.
              historyIndex++;
-             retx[historyIndex] = text13;
+             retx[historyIndex] = query;
 
              // si le tableau de l'historique est plein, on recommence à 0
          } else {
              historyIndex = 0;
          }
         // mot à chercher
-        meth.chercher(text13);
+        meth.chercher(query);
         // appeler ad
          if(adManager.getFirstLoad()) {
            // engine.postAd runs when either adManager.getFirstLoad() or engine.hasExplanation() is true.
@@ -686,7 +686,7 @@ public class MainActivity extends AppCompatActivity
        }
         adpter_post1.notifyDataSetChanged();
         // cacher le clavie
-        hidekeybaord();
+        hideKeyboard();
 
               // ajouter les historiques à la liste de suggestions
             hist1 =new TreeSet<>(meth.getArrayhist1());
