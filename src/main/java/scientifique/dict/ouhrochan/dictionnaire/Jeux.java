@@ -39,8 +39,8 @@ import java.util.concurrent.TimeUnit;
 public class Jeux extends AppCompatActivity implements TextToSpeech.OnInitListener{
     ValueAnimator colorAnimation;
     MediaPlayer son_son;
-    Math_fr qqq1;
-    Math_Ar qqq2;
+    Math_fr mathFr;
+    Math_Ar mathAr;
     Animation fromtop,fromreght,fromleft,frombottom,alph,alpha2,scale,rotate,rotate2;
     LinearLayout lt1,lt0,lt,lt00;TextView txt_nvsoc, txtvi,txt_exelent,txt_ex; ImageButton img_volume,bt_setting , bhelp1,img_ref,blire1;
     int rt;
@@ -69,11 +69,11 @@ public class Jeux extends AppCompatActivity implements TextToSpeech.OnInitListen
 
         namehist2 = getSharedPreferences("histoo", MODE_PRIVATE);
         namehist = getSharedPreferences("histo", MODE_PRIVATE);
-        te=namehist2.getInt("res4",30);
+        points=namehist2.getInt("res4",30);
         bhelp1=findViewById(R.id.imgh1);
         blanc=getResources().getColor(R.color.blanc);
         frameLayout = findViewById(R.id.bannerContainer);
-        adsv=new Adsv(te,blanc,this,frameLayout,namehist2);adsv.applovinAD(false);
+        adsv=new Adsv(points,blanc,this,frameLayout,namehist2);adsv.applovinAD(false);
         loadInter();
         worker = Executors.newSingleThreadScheduledExecutor();
         frombottom = AnimationUtils.loadAnimation(this, R.anim.frombottom);
@@ -120,21 +120,21 @@ public class Jeux extends AppCompatActivity implements TextToSpeech.OnInitListen
         // The "recu" extra chooses 1 for French or 2 for Arabic, and any other value leaves the
         // pool empty. With no extras, requireNonNull throws.
         rec= Objects.requireNonNull(getIntent().getExtras()).getInt("recu");
-        qqq1 = new Math_fr();qqq2 = new Math_Ar();txj1=qqq1.getTxt();txj2=qqq2.getTxt();
+        mathFr = new Math_fr();mathAr = new Math_Ar();frenchWords=mathFr.getTxt();arabicWords=mathAr.getTxt();
 
         // Entries with spaces, commas, hyphens or parentheses are blanked, as are Arabic entries
-        // starting with ي. The length filters then drop the blanks. The loop indexes txj2 using
-        // txj1's length, so the Arabic list must be at least as long.
-        for (int oop=0;oop<txj1.length;oop++){
-            if(txj1[oop].contains(" "))       txj1[oop]="";
-            if(txj1[oop].contains(","))      txj1[oop]="";
-            if(txj1[oop].contains("-"))   txj1[oop]="";
-            if(txj1[oop].contains("("))    txj1[oop]="";
-            if(txj2[oop].contains(" "))       txj2[oop]="";
-            if(txj2[oop].contains(","))      txj2[oop]="";
-            if(txj2[oop].contains("-"))   txj2[oop]="";
-            if(txj2[oop].contains("("))    txj2[oop]="";
-            if(txj2[oop].startsWith("ي"))    txj2[oop]="";
+        // starting with ي. The length filters then drop the blanks. The loop indexes arabicWords
+        // using the length of frenchWords, so the Arabic list must be at least as long.
+        for (int i=0;i<frenchWords.length;i++){
+            if(frenchWords[i].contains(" "))       frenchWords[i]="";
+            if(frenchWords[i].contains(","))      frenchWords[i]="";
+            if(frenchWords[i].contains("-"))   frenchWords[i]="";
+            if(frenchWords[i].contains("("))    frenchWords[i]="";
+            if(arabicWords[i].contains(" "))       arabicWords[i]="";
+            if(arabicWords[i].contains(","))      arabicWords[i]="";
+            if(arabicWords[i].contains("-"))   arabicWords[i]="";
+            if(arabicWords[i].contains("("))    arabicWords[i]="";
+            if(arabicWords[i].startsWith("ي"))    arabicWords[i]="";
         }
 
         txt = new TextView[12];
@@ -161,10 +161,10 @@ public class Jeux extends AppCompatActivity implements TextToSpeech.OnInitListen
         // so it takes 3 to stg+2. At stage 1 that means 3–4 French letters but only 3 Arabic ones.
         // word and word0 hold 7000 entries, so jt must stay within that.
         if(rec==1) {rt=stg+3;txtvi.setText("Disposez ces lettres pour obtenir un mot scientifique");
-        for(String e:txj1) { if (e.length()<=rt&&e.length()>2&&!e.equals("")){ word[jt]=e;word0[jt]=e;jt++;}}}
+        for(String e:frenchWords) { if (e.length()<=rt&&e.length()>2&&!e.equals("")){ word[jt]=e;word0[jt]=e;jt++;}}}
         if(rec==2) {rt=stg_ar+3;
             txtvi.setText("قم بترتيب هذه الحروف لتحصل على كلمة علمية");
-            for(String e:txj2) {
+            for(String e:arabicWords) {
                 if (e.length() < rt&&e.length()>2 &&!e.equals("")) { word[jt]=e;word0[jt]=e;jt++;}}}
         suivant();
 
@@ -192,7 +192,7 @@ public class Jeux extends AppCompatActivity implements TextToSpeech.OnInitListen
         colorAnimation.addUpdateListener(
                 animator -> { for (int i = 0; i < l_cont; i++) fr[i].setBackgroundColor((Integer) animator.getAnimatedValue()); });
         blire1.setOnClickListener(view -> {
-            img_haind.setVisibility(View.INVISIBLE);addiii=addi.toLowerCase();speakOut();
+            img_haind.setVisibility(View.INVISIBLE);spokenWord=answer.toLowerCase();speakOut();
         });
         // Hint state and the slot count are cleared before suivant counts the visible slots of the
         // next board.
@@ -204,10 +204,10 @@ public class Jeux extends AppCompatActivity implements TextToSpeech.OnInitListen
         @Override
         public boolean onTouch(View view, MotionEvent event) {
             switch (event.getAction()) {
-                // at1 is a third of the gap between the first two slots, read at press time. For
-                // example, slots 90 px apart give a 30 px catch zone on each side. Returning true
-                // keeps MOVE and UP events coming here.
-                case MotionEvent.ACTION_DOWN:  down_v(view); at1=(fr[1].getX()-fr[0].getX())/3; break;
+                // catchZone is a third of the gap between the first two slots, read at press time.
+                // For example, slots 90 px apart give a 30 px catch zone on each side. Returning
+                // true keeps MOVE and UP events coming here.
+                case MotionEvent.ACTION_DOWN:  down_v(view); catchZone=(fr[1].getX()-fr[0].getX())/3; break;
                 case MotionEvent.ACTION_UP:    up_v(view);break;
                 case MotionEvent.ACTION_MOVE:
                     view.setX(event.getX() + view.getX() - 100);
@@ -221,9 +221,9 @@ public class Jeux extends AppCompatActivity implements TextToSpeech.OnInitListen
     {
         boolean b=true;
         for(int i=0; i<l_cont;i++){
-            // A letter is over slot i when it is within at1 horizontally and 60 px vertically of
-            // it. up_v repeats the same test, so both must change together.
-            if(view.getX()>fr[i].getX()-at1&&view.getX()<fr[i].getX()+at1&&view.getY()>(fr[i].getY()-60)&&view.getY()<(fr[i].getY()+60)){
+            // A letter is over slot i when it is within catchZone horizontally and 60 px vertically
+            // of it. up_v repeats the same test, so both must change together.
+            if(view.getX()>fr[i].getX()-catchZone&&view.getX()<fr[i].getX()+catchZone&&view.getY()>(fr[i].getY()-60)&&view.getY()<(fr[i].getY()+60)){
                 fr[i].setBackgroundColor(color3);b=false;
                 // bb marks that an earlier preview already shifted other letters. They are snapped
                 // back first so shifts for a previously hovered slot do not pile up.
@@ -236,13 +236,13 @@ public class Jeux extends AppCompatActivity implements TextToSpeech.OnInitListen
                     bb=false;
                 }
                 // shift the letters between the dragged one and the hovered slot
-                for (int k=ii;k<i;k++) {
+                for (int k=draggedSlot;k<i;k++) {
                     // This only moves views as a preview, and the texts stay put. up_v later swaps
                     // the texts and snaps every view back to its own slot.
                     txt[k+1].setX(fr[k].getX());
                     txt[k+1].setY(fr[k].getY());bb=true;
                 }
-                for (int k=ii;k>i;k--) {
+                for (int k=draggedSlot;k>i;k--) {
                     txt[k-1].setX(fr[k].getX());
                     txt[k-1].setY(fr[k].getY());bb=true;
                 }
@@ -255,12 +255,12 @@ public class Jeux extends AppCompatActivity implements TextToSpeech.OnInitListen
         img_haind.setVisibility(View.INVISIBLE);
         if(vl)myson1.start();
         // Every other letter loses its listener, so only the pressed one can be dragged until up_v
-        // reattaches them all. ii records the dragged letter's slot, and every shift starts from
-        // it.
+        // reattaches them all. draggedSlot records the dragged letter's slot, and every shift
+        // starts from it.
         for(int i=0; i<l_cont;i++) {
             if(view.getId()!=txt[i].getId())
                 txt[i].setOnTouchListener(null);
-            else {st=txt[i].getText().toString();ii=i;}
+            else {st=txt[i].getText().toString();draggedSlot=i;}
         }
     }
 
@@ -268,18 +268,18 @@ public class Jeux extends AppCompatActivity implements TextToSpeech.OnInitListen
      * fh1 is the current question's hint penalty, note the round total, and socore the sum of
      * round notes toward the three-round average.
      */
-    double fh1=0, fh2=0,note=0,socore=0;String addiii="";
+    double fh1=0, fh2=0,note=0,socore=0;String spokenWord="";
     public void up_v(View view) {
 
         for(int i=0; i<l_cont;i++){
-            if(view.getX()>fr[i].getX()-at1&&view.getX()<fr[i].getX()+at1&&view.getY()>(fr[i].getY()-60)&&view.getY()<(fr[i].getY()+60)){
-                // Texts between the origin slot ii and the drop slot i slide one place toward ii.
-                // The dragged letter's text, read from ch before ch is rebuilt, then goes into
-                // slot i. Dragging A from slot 0 onto slot 2 turns ABCD into BCAD.
-                for (int k=ii;k<i;k++) {
+            if(view.getX()>fr[i].getX()-catchZone&&view.getX()<fr[i].getX()+catchZone&&view.getY()>(fr[i].getY()-60)&&view.getY()<(fr[i].getY()+60)){
+                // Texts between the origin slot draggedSlot and the drop slot i slide one place
+                // toward draggedSlot. The dragged letter's text, read from ch before ch is rebuilt,
+                // then goes into slot i. Dragging A from slot 0 onto slot 2 turns ABCD into BCAD.
+                for (int k=draggedSlot;k<i;k++) {
                     txt[k].setText(ch[k+1]);
                     }
-                for (int k=ii;k>i;k--) {
+                for (int k=draggedSlot;k>i;k--) {
                     txt[k].setText(ch[k-1]);
                 }
                 fr[i].setBackgroundColor(color1);
@@ -289,7 +289,7 @@ public class Jeux extends AppCompatActivity implements TextToSpeech.OnInitListen
                 }
                 // Only drops onto a different slot count as a move. Dropping back on the origin,
                 // or outside every slot, costs nothing.
-                if(vl) myson.start(); if(i!=ii)cont1++;
+                if(vl) myson.start(); if(i!=draggedSlot)cont1++;
             }
         }
         // Views snap back to their own slots and ch is refreshed from the texts, so after a drop
@@ -302,17 +302,17 @@ public class Jeux extends AppCompatActivity implements TextToSpeech.OnInitListen
         // Arabic letters were laid out reversed, so the guess is read from the last slot to the
         // first.
         if(rec==2) for(int q=l_cont-1; q>=0;q--){txt[q].setOnTouchListener(touchListenerBouton1);atxt=atxt+txt[q].getText().toString();}
-        rate(addi.length(), cont1);
-        // Another pool word made of the same letters also counts as solved. addi then switches to
+        rate(answer.length(), cont1);
+        // Another pool word made of the same letters also counts as solved. answer then switches to
         // it so the spoken word matches the board. The compare ignores case because picked entries
         // in word are upper-cased while word0 keeps the original case.
-        if(!addi.equalsIgnoreCase(atxt)) {
+        if(!answer.equalsIgnoreCase(atxt)) {
             for (int dg = 0; dg < jt; dg++) {
                 if (word0[dg].equalsIgnoreCase(atxt)) {
                     colorAnimation.start();baf1=true;if(vl)myson2.start();blire1.setVisibility(View.VISIBLE);
                     // The hint penalty fh1 is subtracted, and nothing is added if that leaves zero
                     // or less. For example, 1.5 points after two hints (fh1 0.25) adds 1.25.
-                    if(noter(addi.length(), cont1)-fh1>0)note=note+noter(addi.length(), cont1)-fh1;addi=word0[dg];cont1=0;
+                    if(noter(answer.length(), cont1)-fh1>0)note=note+noter(answer.length(), cont1)-fh1;answer=word0[dg];cont1=0;
                     for (int q = 0; q < l_cont; q++) txt[q].setOnTouchListener(null);
                     break;}}}
         else
@@ -321,7 +321,7 @@ public class Jeux extends AppCompatActivity implements TextToSpeech.OnInitListen
             img_ex.setImageResource(R.drawable.ic_mood);img_ex.startAnimation(scale);
             if(rec==1)txt_ex.setText("Excellent");if(rec==2)txt_ex.setText("ممتاز");
             txt_ex.startAnimation(fromreght);
-            if(noter(addi.length(), cont1)-fh1>0)note=note+noter(addi.length(), cont1)-fh1;cont1=0;
+            if(noter(answer.length(), cont1)-fh1>0)note=note+noter(answer.length(), cont1)-fh1;cont1=0;
             for(int q=0; q< l_cont; q++) txt[q].setOnTouchListener(null);
         }
         atxt="";txt_socore.setText("Note\n"+f.format(note));
@@ -338,7 +338,7 @@ public class Jeux extends AppCompatActivity implements TextToSpeech.OnInitListen
         // The tenth question ends a round. The results show this round's note, which is cleared
         // only further down.
         if(cont==10){cont3++;lt00.setVisibility(View.VISIBLE);ft1.startAnimation(fromtop);
-            ft2.startAnimation(frombottom);someMethod2();lt0.setVisibility(View.VISIBLE);lt0.startAnimation(alph);
+            ft2.startAnimation(frombottom);playCloseSoundLater();lt0.setVisibility(View.VISIBLE);lt0.startAnimation(alph);
             if(note>=10)  lt.setBackgroundResource(R.drawable.winn);else lt.setBackgroundResource(R.drawable.winn2);
             if(rec==1){if(note<5) txt_exelent.setText("Très faible  \nStage "+stg);else if(note<10)
                 txt_exelent.setText("Faible  \nStage "+stg);else if(note<12)txt_exelent.setText("Acceptable   \nStage "+stg);
@@ -365,7 +365,7 @@ public class Jeux extends AppCompatActivity implements TextToSpeech.OnInitListen
                     else if(socore<16)txt_exelent.setText("Bien   \nStage "+(stg-1)+" ------> "+stg);
                     else if(socore<18)txt_exelent.setText("très Bien   \nStage "+(stg-1)+" ------> "+stg);
                     else if(socore<=20)txt_exelent.setText("Excellent   \nStage "+(stg-1)+" ------> "+stg);
-                    jt=0;for(String e:txj1) { if (e.length()<=rt && e.length()>2 && !e.equals("")){ word[jt]=e;word0[jt]=e;jt++;}}
+                    jt=0;for(String e:frenchWords) { if (e.length()<=rt && e.length()>2 && !e.equals("")){ word[jt]=e;word0[jt]=e;jt++;}}
                     edito = namehist.edit();edito.putInt("re3", stg);edito.apply();socore=0;}
                 else{lt.setBackgroundResource(R.drawable.winn2);if(socore<5)
                     txt_exelent.setText("Très faible   \nStage "+stg);else txt_exelent.setText("Faible   \nStage "+stg);socore=0; }}
@@ -377,7 +377,7 @@ public class Jeux extends AppCompatActivity implements TextToSpeech.OnInitListen
                     else if(socore<16)txt_exelent.setText("المرحلة : " +(stg_ar-1)+"------> "+stg_ar+"\nحسن  ");
                     else if(socore<18)txt_exelent.setText("المرحلة : " +(stg_ar-1)+"------> "+stg_ar+"\nحسن جدا  ");
                     else if(socore<=20)txt_exelent.setText("المرحلة : " +(stg_ar-1)+"------> "+stg_ar+"\nممتاز  ");
-                    jt=0;for(String e:txj2) { if (e.length()<rt && e.length()>2 && !e.equals("")){ word[jt]=e;word0[jt]=e;jt++;}}
+                    jt=0;for(String e:arabicWords) { if (e.length()<rt && e.length()>2 && !e.equals("")){ word[jt]=e;word0[jt]=e;jt++;}}
                     edito = namehist.edit();edito.putInt("re4", stg_ar);edito.apply();socore=0;}
                 else{lt.setBackgroundResource(R.drawable.winn2);if(socore<5) txt_exelent.setText("المرحلة : " +stg_ar+"\nضعيف جدا ");
                 else txt_exelent.setText("المرحلة : " +stg_ar+"\nضعيف ");socore=0; }}
@@ -391,7 +391,7 @@ public class Jeux extends AppCompatActivity implements TextToSpeech.OnInitListen
         // word, while word0 keeps the original.
         aBoolean=true; rd = (int) (Math.random()*jt);
         if(rd>=word.length) rd=1;
-        word[rd]=word[rd].toUpperCase();addi = word[rd];chars = addi.toCharArray();
+        word[rd]=word[rd].toUpperCase();answer = word[rd];chars = answer.toCharArray();
         if(rec==2){StringBuilder ar= new StringBuilder();
             for (int i=word[rd].length()-1 ;  i>=0;i--)
                 ar.append(chars[i]);
@@ -415,8 +415,8 @@ public class Jeux extends AppCompatActivity implements TextToSpeech.OnInitListen
         }
     }
     String word[],word0[];char[] chars; int rdi; boolean aBoolean = true;
-    private TextToSpeech textToSpeech;String addi ;int te;
-    float at1=0;DecimalFormat f;
+    private TextToSpeech textToSpeech;String answer ;int points;
+    float catchZone=0;DecimalFormat f;
     @Override
     public void onInit(int i) {
         if (i == TextToSpeech.SUCCESS) {
@@ -426,7 +426,7 @@ public class Jeux extends AppCompatActivity implements TextToSpeech.OnInitListen
         } else  Log.e("TTS", "Initilisation Failed!");
     }
 
-    private void speakOut() {textToSpeech.speak(addiii , TextToSpeech.QUEUE_FLUSH, null); }
+    private void speakOut() {textToSpeech.speak(spokenWord , TextToSpeech.QUEUE_FLUSH, null); }
 
     @Override
     protected void onDestroy() {
@@ -444,16 +444,16 @@ public class Jeux extends AppCompatActivity implements TextToSpeech.OnInitListen
             img_ex.setImageResource(R.drawable.ic_sentiment_very);img_ex.startAnimation(rotate2);
         }
     }
-    String[] ch,txj1,txj2;TextView[] txt;String st;ImageButton  imgb;MediaPlayer myson;
-    int ii;
+    String[] ch,frenchWords,arabicWords;TextView[] txt;String st;ImageButton  imgb;MediaPlayer myson;
+    int draggedSlot;
     public void contine(@SuppressWarnings("unused") View v) { if(vl) son_suive.start(); lt0.setVisibility(View.INVISIBLE);lt00.setVisibility(View.INVISIBLE); question.setText("Q "+String.valueOf(cont));}
     ScheduledExecutorService worker;
     /**
      * The hand is hidden 1800 ms after a hint. Both delays run on worker, a single background
      * thread, and the hand is hidden on the UI thread.
      */
-    void someMethod() {worker.schedule(() -> runOnUiThread(() -> img_haind.setVisibility(View.INVISIBLE)), 1800, TimeUnit.MILLISECONDS);}
-    void someMethod2() {worker.schedule(() -> {if(vl)son_close.start();}, 500, TimeUnit.MILLISECONDS);}
+    void hideHandLater() {worker.schedule(() -> runOnUiThread(() -> img_haind.setVisibility(View.INVISIBLE)), 1800, TimeUnit.MILLISECONDS);}
+    void playCloseSoundLater() {worker.schedule(() -> {if(vl)son_close.start();}, 500, TimeUnit.MILLISECONDS);}
     // points the hand at the letter that belongs in the first misplaced slot
     public void help1(){
         // jh1 holds the slot the last hint targeted. Once the first misplaced slot lies beyond it,
@@ -467,7 +467,7 @@ public class Jeux extends AppCompatActivity implements TextToSpeech.OnInitListen
                         // distance. For example, 3 slots of 80 px gives 240 px.
                         final int k=txt[0].getWidth()*(g-i);
                         img_haind.setVisibility(View.VISIBLE);
-                        someMethod();bhelp1.startAnimation(rotate);
+                        hideHandLater();bhelp1.startAnimation(rotate);
                         img_haind.setX(txt[g].getX()-(img_haind.getWidth()/4)+txt[g].getWidth()/2);
                         img_haind.setY(lt1.getY()+20+txt[g].getY());
                         TranslateAnimation translate = new TranslateAnimation(0, -k, 0, 0);
@@ -483,12 +483,12 @@ public class Jeux extends AppCompatActivity implements TextToSpeech.OnInitListen
             // This restarts at stage 1 with rt 4, rebuilds the pool with the same length bound as
             // a stage change, starts a fresh question and saves the stage.
             if(rec==1){stg =1;cont=0;note=0;rt=4; txt_socore.setText("Note\n"+note); stagee.setText("S " + String.valueOf(stg));jt=0;
-                for (String s : txj1) {if (s.length() <= rt && s.length()>2 && !s.equals("")) {word[jt] = s;word0[jt] = s; jt++;}}
+                for (String s : frenchWords) {if (s.length() <= rt && s.length()>2 && !s.equals("")) {word[jt] = s;word0[jt] = s; jt++;}}
                 l_cont=0; suivant(); ln_ref.setVisibility(View.INVISIBLE);
                 edito = namehist.edit();edito.putInt("re3", stg);edito.apply();
                 showTo("Toutes les étapes ont été effacées"); }
             if(rec==2){stg_ar=1;cont=0;note=0;rt=4; txt_socore.setText("Note\n"+note); stagee.setText("S " + String.valueOf(stg_ar));jt=0;
-                for (String e : txj2) {if (e.length() <rt && e.length()>2 && !e.equals("")) {word[jt] = e;word0[jt] = e; jt++;}}
+                for (String e : arabicWords) {if (e.length() <rt && e.length()>2 && !e.equals("")) {word[jt] = e;word0[jt] = e; jt++;}}
                 l_cont=0; suivant(); ln_ref.setVisibility(View.INVISIBLE);
                 edito = namehist.edit();edito.putInt("re4", stg_ar);edito.apply();
                 showTo("Toutes les étapes ont été effacées"); }

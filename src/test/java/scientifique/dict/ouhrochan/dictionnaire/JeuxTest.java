@@ -63,7 +63,7 @@ public class JeuxTest {
     }
 
     static void solve(Jeux jeux) {
-        String word = jeux.addi;
+        String word = jeux.answer;
         for (int s = 0; s < word.length() && jeux.note == 0; s++) {
             int k = s;
             while (jeux.txt[k].getText().charAt(0) != word.charAt(s)) k++;
@@ -75,13 +75,13 @@ public class JeuxTest {
     public void bothGamesStartWithTheLettersOfAWord() {
         Jeux french = game(R.id.but5);
         assertEquals("Disposez ces lettres pour obtenir un mot scientifique", french.txtvi.getText().toString());
-        assertTrue(french.addi.length() >= 3 && french.addi.length() <= 4);
-        assertEquals(new String(sorted(french.addi)), new String(sorted(board(french))));
+        assertTrue(french.answer.length() >= 3 && french.answer.length() <= 4);
+        assertEquals(new String(sorted(french.answer)), new String(sorted(board(french))));
 
         Jeux arabic = game(R.id.but6);
         assertEquals("قم بترتيب هذه الحروف لتحصل على كلمة علمية", arabic.txtvi.getText().toString());
-        assertEquals(3, arabic.addi.length());
-        assertEquals(new String(sorted(arabic.addi)), new String(sorted(board(arabic))));
+        assertEquals(3, arabic.answer.length());
+        assertEquals(new String(sorted(arabic.answer)), new String(sorted(board(arabic))));
     }
 
     @Test
@@ -105,7 +105,7 @@ public class JeuxTest {
     @Test
     public void aHintShowsTheHandThenTheUiThreadHidesIt() throws InterruptedException {
         Jeux jeux = game(R.id.but5);
-        while (board(jeux).equals(jeux.addi)) jeux = game(R.id.but5);
+        while (board(jeux).equals(jeux.answer)) jeux = game(R.id.but5);
         jeux.help1();
         assertEquals(View.VISIBLE, jeux.img_haind.getVisibility());
         Thread.sleep(2500);
@@ -163,7 +163,7 @@ public class JeuxTest {
     public void threeGoodArabicRoundsRaiseTheStage() {
         Jeux jeux = game(R.id.but6);
         for (int q = 0; q < 30; q++) {
-            String word = jeux.addi;
+            String word = jeux.answer;
             // the Arabic guess is read from the last slot to the first
             for (int p = jeux.l_cont - 1; p >= 0 && jeux.imgb.getVisibility() != View.VISIBLE; p--) {
                 int k = 0;
