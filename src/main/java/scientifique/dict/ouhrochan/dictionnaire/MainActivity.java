@@ -672,7 +672,8 @@ public class MainActivity extends AppCompatActivity
         meth.chercher(query);
         // appeler ad
          if(adManager.getFirstLoad()) {
-           // engine.postAd runs when either adManager.getFirstLoad() or engine.hasExplanation() is true.
+           // engine.postAd runs when either adManager.getFirstLoad() or engine.hasExplanation() is
+           // true.
            engine.postAd();
         }
         else if(engine.hasExplanation()) {
