@@ -28,8 +28,8 @@ public class Main3Activity extends AppCompatActivity implements Adapter_list.OnI
     String txt4[] = new String[5000];
     int j = 0,ki,points,blanc;
     ArrayList<Post> posts;
-    Remplace rte;
-    int ee = 0;
+    Remplace remplace;
+    int value = 0;
     FrameLayout frameLayout;
     Adapter_list adpter_post;
     SharedPreferences namehist2;
@@ -56,18 +56,18 @@ public class Main3Activity extends AppCompatActivity implements Adapter_list.OnI
         assert extras != null;
         // A missing key reads as 0. A value matching no case leaves ki at 0, so only header rows
         // are built.
-        ee = extras.getInt("value");
-        rte = new Remplace();
+        value = extras.getInt("value");
+        remplace = new Remplace();
 
-        switch (ee) {
+        switch (value) {
             // les mots mathematique
             case 2: {
                 setTitle("Mathématique");
-                Math_fr ba3 = new Math_fr();
-                Math_Ar mf = new Math_Ar();
+                Math_fr fr = new Math_fr();
+                Math_Ar ar = new Math_Ar();
                 // Passing length - 1 copies the whole array, because ajouter treats the end index
                 // as inclusive.
-                ajouter(ba3.getTxt(), mf.getTxt(), 0, mf.getTxt().length - 1);
+                ajouter(fr.getTxt(), ar.getTxt(), 0, ar.getTxt().length - 1);
                 ki = j;
             }
             break;
@@ -75,9 +75,9 @@ public class Main3Activity extends AppCompatActivity implements Adapter_list.OnI
             // les mots physique
             case 3: {
                 setTitle("Physique");
-                Phs_fr fs = new Phs_fr();
-                Phs_ar fa = new Phs_ar();
-                ajouter(fs.getTxt(), fa.getTxt(), 0, fa.getTxt().length - 1);
+                Phs_fr fr = new Phs_fr();
+                Phs_ar ar = new Phs_ar();
+                ajouter(fr.getTxt(), ar.getTxt(), 0, ar.getTxt().length - 1);
                 ki = j;
             }
             break;
@@ -85,36 +85,36 @@ public class Main3Activity extends AppCompatActivity implements Adapter_list.OnI
             // les mots SVT
             case 4: {
                 setTitle("SVT");
-                Svt_fr mmf = new Svt_fr();
-                Svt_ar mma = new Svt_ar();
-                ajouter(mmf.getTxt(), mma.getTxt(), 0, mma.getTxt().length - 1);
+                Svt_fr fr = new Svt_fr();
+                Svt_ar ar = new Svt_ar();
+                ajouter(fr.getTxt(), ar.getTxt(), 0, ar.getTxt().length - 1);
                 ki = j;
             }
             break;
             // les petites phrases utilier
             case 5: {
                 setTitle("Les petites phrasess utilisées");
-                Phr_fr mmf = new Phr_fr();
-                Phr_ar mma = new Phr_ar();
-                ajouter(mmf.getTxt(), mma.getTxt(), 0, mma.getTxt().length - 1);
+                Phr_fr fr = new Phr_fr();
+                Phr_ar ar = new Phr_ar();
+                ajouter(fr.getTxt(), ar.getTxt(), 0, ar.getTxt().length - 1);
                 ki = j;
             }
             break;
 
             case 6: {
                 setTitle("Les noms des animaux");
-                Svt_fr mmf = new Svt_fr();
-                Svt_ar mma = new Svt_ar();
-                ajouter(mmf.getTxt(), mma.getTxt(), 0, mma.getTxt().length - 1);
+                Svt_fr fr = new Svt_fr();
+                Svt_ar ar = new Svt_ar();
+                ajouter(fr.getTxt(), ar.getTxt(), 0, ar.getTxt().length - 1);
                 ki = j;
             }
             break;
             // les mots autre
             case 7: {
                 setTitle("Autre");
-                Autre_fr ault = new Autre_fr();
-                Autre_ar alta = new Autre_ar();
-                ajouter(ault.getTxt(), alta.getTxt(), 0, alta.getTxt().length - 1);
+                Autre_fr fr = new Autre_fr();
+                Autre_ar ar = new Autre_ar();
+                ajouter(fr.getTxt(), ar.getTxt(), 0, ar.getTxt().length - 1);
                 ki = j;
             }
             break;
@@ -122,19 +122,19 @@ public class Main3Activity extends AppCompatActivity implements Adapter_list.OnI
             // les mots corps humain
             case 8: {
                 setTitle("Corps humain");
-                Svt_fr trfs = new Svt_fr();
-                Svt_ar trfa = new Svt_ar();
-                ajouter(trfs.getTxt(), trfa.getTxt(), 0, trfa.getTxt().length - 1);
+                Svt_fr fr = new Svt_fr();
+                Svt_ar ar = new Svt_ar();
+                ajouter(fr.getTxt(), ar.getTxt(), 0, ar.getTxt().length - 1);
                 ki = j;
             }
             break;
 
             case 9: {
                 setTitle("Didactique");
-                Math_fr mmf = new Math_fr();
-                Math_Ar mma = new Math_Ar();
+                Math_fr fr = new Math_fr();
+                Math_Ar ar = new Math_Ar();
                 // Only rows 2528 to 2657 inclusive are copied, which is 130 entries.
-                ajouter(mmf.getTxt(), mma.getTxt(), 2528, 2657);
+                ajouter(fr.getTxt(), ar.getTxt(), 2528, 2657);
                 ki = j;
             }
             break;
@@ -142,9 +142,9 @@ public class Main3Activity extends AppCompatActivity implements Adapter_list.OnI
             // les mots juridique
             case 10: {
                 setTitle("Juridique");
-                Jur_fr jrftr = new Jur_fr();
-                Jur_ar jratr = new Jur_ar();
-                ajouter(jrftr.getTxt(), jratr.getTxt(), 0, jratr.getTxt().length - 1);
+                Jur_fr fr = new Jur_fr();
+                Jur_ar ar = new Jur_ar();
+                ajouter(fr.getTxt(), ar.getTxt(), 0, ar.getTxt().length - 1);
                 ki = j;
             }
             break;
@@ -246,7 +246,7 @@ public class Main3Activity extends AppCompatActivity implements Adapter_list.OnI
                 Post post = langue.equals("a") ? new Post(txt6[i], txt5[i],0) : new Post(txt5[i], txt6[i],0);
                 // Matches a prefix of the remplace2 form, or a word start after a space or an
                 // Arabic comma.
-                if (rte.remplace2(txt6[i]).startsWith(newText))
+                if (remplace.remplace2(txt6[i]).startsWith(newText))
                     posts.add(post);
                 else if (txt6[i].toLowerCase().contains(" "+newText)) {
                    posts.add(post);

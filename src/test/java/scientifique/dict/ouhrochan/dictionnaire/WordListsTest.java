@@ -32,8 +32,8 @@ public class WordListsTest {
         for (int i = 0; i < buttons.length; i++) {
             subjects.findViewById(buttons[i]).performClick();
             Main3Activity list = next(subjects, Main3Activity.class);
-            assertEquals(i + 2, list.ee);
-            Post header = (Post) list.posts.get(0);
+            assertEquals(i + 2, list.value);
+            Post header = list.posts.get(0);
             assertTrue(header.getTitle().contains("A"));
             // more rows than the 26 letter headers
             assertTrue(list.getTitle() + "", list.posts.size() > 26 + 20);
