@@ -46,10 +46,10 @@ public class WordListsTest {
         Main3Activity list = Robolectric.buildActivity(Main3Activity.class,
                 intent.setClass(org.robolectric.RuntimeEnvironment.getApplication(), Main3Activity.class)).setup().get();
         ((SearchView) list.findViewById(R.id.search_view)).setQuery("abscisse", false);
-        for (Object o : list.posts) assertTrue(((Post) o).getTitle().toLowerCase().contains("abscisse"));
-        assertEquals("Abscisse", ((Post) list.posts.get(0)).getTitle());
+        for (Post post : list.posts) assertTrue(post.getTitle().toLowerCase().contains("abscisse"));
+        assertEquals("Abscisse", list.posts.get(0).getTitle());
         ((SearchView) list.findViewById(R.id.search_view)).setQuery("افصول", false);
-        assertEquals("Abscisse", ((Post) list.posts.get(0)).getTitle());
+        assertEquals("Abscisse", list.posts.get(0).getTitle());
 
         list.onItemClick2(0);
         MainActivity main = next(list, MainActivity.class);
