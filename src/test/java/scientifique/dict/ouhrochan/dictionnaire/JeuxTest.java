@@ -86,9 +86,14 @@ public class JeuxTest {
 
     @Test
     public void aDroppedLetterTakesTheSlotAndTheOthersMoveUp() {
-        Jeux jeux = game(R.id.but5);
-        String before = board(jeux);
-        drag(jeux, 0, 2);
+        Jeux jeux;
+        String before;
+        // a drag that happens to spell a pool word solves the board and resets the move count
+        do {
+            jeux = game(R.id.but5);
+            before = board(jeux);
+            drag(jeux, 0, 2);
+        } while (jeux.baf1);
         String after = board(jeux);
         assertEquals("" + before.charAt(1) + before.charAt(2) + before.charAt(0) + before.substring(3), after);
         assertEquals(1, jeux.cont1);
