@@ -1,9 +1,9 @@
 package scientifique.dict.ouhrochan.dictionnaire;
 
 /**
- * Holds French mathematics text entries looked up by integer index, plus comfon, which builds one
- * more text from two inserted words. The index is the only key, so renumbering an entry moves its
- * text to another index.
+ * Holds French mathematics text entries looked up by integer index, plus compareFunctions, which
+ * builds one more text from two inserted words. The index is the only key, so renumbering an entry
+ * moves its text to another index.
  */
 public class ArrayDescription {
     /**
@@ -21,10 +21,10 @@ public class ArrayDescription {
      * Builds its text on each call and does not touch the descriptions array, so it works even
      * before setdsc. soluce is placed between ƒ(x) and g(x), and evar is placed before "de (Cg)".
      * A null soluce or evar is inserted as the text "null" rather than throwing. For example,
-     * comfon(">", "au dessus", true) returns a single sentence containing "ƒ(x) > g(x)" and "est
-     * au dessus de (Cg)".
+     * compareFunctions(">", "au dessus", true) returns a single sentence containing "ƒ(x) > g(x)"
+     * and "est au dessus de (Cg)".
      */
-    public String comfon(String soluce,String evar,Boolean no){
+    public String compareFunctions(String soluce,String evar,Boolean no){
         // In this sentence soluce is placed with no space on either side, unlike y on the next
         // line. A value such as ">" comes out as ƒ(x)>g(x) here and as ƒ(x) > g(x) in y.
         String x = "\n\u21dd les solutions de l'inéquation \u0192(x)" + soluce + "g(x) sont les abscisses des points de (C\u0192) situés "+evar+" de (Cg).";

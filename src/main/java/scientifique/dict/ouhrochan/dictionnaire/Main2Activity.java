@@ -19,7 +19,7 @@ public class Main2Activity extends AppCompatActivity  implements Adapter_list.On
     RecyclerView.LayoutManager layoutManager;
     ArrayList<Post> postsh;
     RecyclerView recyclerView;
-    Adapter_list ami;
+    Adapter_list adapter;
     String [] ttv= new String[20];
 SharedPreferences namehist,namehist2;
 SharedPreferences.Editor edito2;
@@ -37,12 +37,12 @@ SharedPreferences.Editor edito2;
         recyclerView=findViewById(R.id.ListViewtuto);
         postsh=new ArrayList<>();
 
-        ami = new Adapter_list(postsh,this);
+        adapter = new Adapter_list(postsh,this);
         recyclerView.setHasFixedSize(true);
         layoutManager = new LinearLayoutManager(this);
         recyclerView.setLayoutManager(layoutManager);
-        ami.setOnItemClickListener( this);
-        recyclerView.setAdapter(ami);
+        adapter.setOnItemClickListener( this);
+        recyclerView.setAdapter(adapter);
 
         // verifie la langue
         String langue =getResources().getString(R.string.langue);
@@ -78,7 +78,7 @@ SharedPreferences.Editor edito2;
         }else  postsh.add(new Post("             Nul", "", 0));
         // Appended last in every case, including after the empty and null placeholder rows.
         postsh.add(new Post(1));
-        ami.notifyDataSetChanged();
+        adapter.notifyDataSetChanged();
 
     }
     @Override

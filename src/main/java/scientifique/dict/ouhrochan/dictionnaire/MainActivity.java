@@ -213,7 +213,7 @@ public class MainActivity extends AppCompatActivity
         close.setOnClickListener(v -> {
             // quitter panel de Favoris et retourner à panel principle
 
-            meth.defavore(flags[1],favoritesPanel);
+            meth.closeFavorites(flags[1],favoritesPanel);
         });
         listView.setOnItemClickListener((parent, view, position, id) -> {
             // Reacts only while flags[0] is true, and sets it back to true after every click.

@@ -88,8 +88,8 @@ public class Methode {
      * Hides the layout only when the flag is true and never shows it again. INVISIBLE keeps the
      * layout's space. A null Boolean throws on unboxing.
      */
-    public void defavore(Boolean bollean,LinearLayout linearLayout){
-       if(bollean) {
+    public void closeFavorites(Boolean opened,LinearLayout linearLayout){
+       if(opened) {
            linearLayout.setVisibility(View.INVISIBLE);
        }
     }

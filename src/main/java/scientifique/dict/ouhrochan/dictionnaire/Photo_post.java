@@ -9,7 +9,7 @@ class Photo_post {
     Photo_post(int index){
         this.index=index;
     }
-    int getMii1(){
+    int getIndex(){
         return index;
     }
 

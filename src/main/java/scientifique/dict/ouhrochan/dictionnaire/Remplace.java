@@ -8,46 +8,46 @@ public class Remplace {
     String text;
     public String remplace1(String input){
         text=input;
-        remplecer("é","e");
-        remplecer("è","e");
-        remplecer("ê","e");
-        remplecer("à","a");
-        remplecer("â","a");
-        remplecer("ô","o");
-        remplecer("ù","u");
-        remplecer("û","u");
-        remplecer("ç","c");
-        remplecer1("la ");
-        remplecer1("le ");
+        remplacer("é","e");
+        remplacer("è","e");
+        remplacer("ê","e");
+        remplacer("à","a");
+        remplacer("â","a");
+        remplacer("ô","o");
+        remplacer("ù","u");
+        remplacer("û","u");
+        remplacer("ç","c");
+        retirerDebut("la ");
+        retirerDebut("le ");
         // Drops one trailing s, then an s before each space. Example: "les écoles" becomes "les
         // ecoles", then "les ecole", then "le ecole".
-        remplecer2("s");
-        remplecer("s ", " ");
+        retirerFin("s");
+        remplacer("s ", " ");
         return text;
     }
     public String remplace2(String input){
         text=input;
-        remplecer("ظ", "ض");
-        remplecer("ث", "ت");
-        remplecer("ذ", "د");
-        remplecer("أ", "ا");
-        remplecer("إ", "ا");
-        remplecer("آ", "ا");
-        remplecer("ئ", "ا");
-        remplecer("ء", "ا");
-        remplecer("ؤ", "ا");
-        remplecer("ى", "ا");
+        remplacer("ظ", "ض");
+        remplacer("ث", "ت");
+        remplacer("ذ", "د");
+        remplacer("أ", "ا");
+        remplacer("إ", "ا");
+        remplacer("آ", "ا");
+        remplacer("ئ", "ا");
+        remplacer("ء", "ا");
+        remplacer("ؤ", "ا");
+        remplacer("ى", "ا");
         // Runs before the leading-article strip, so ال is also removed after a space.
-        remplecer(" ال", " ");
-        remplecer1("ال");
-        remplecer3("ُ");
-        remplecer3("َ");
-        remplecer3("ِ");
-        remplecer3("ْ");
-        remplecer3("ً");
-        remplecer3("ٍ");
-        remplecer3("ٌ");
-        remplecer3("ّ");
+        remplacer(" ال", " ");
+        retirerDebut("ال");
+        retirer("ُ");
+        retirer("َ");
+        retirer("ِ");
+        retirer("ْ");
+        retirer("ً");
+        retirer("ٍ");
+        retirer("ٌ");
+        retirer("ّ");
         return text;
     }
 
@@ -56,23 +56,23 @@ public class Remplace {
      * replaceAll reads s as a regular expression. The patterns passed here hold no metacharacters,
      * so they match literally.
      */
-    public void remplecer (String s,String c){
+    public void remplacer (String s,String c){
         if(text.contains(s)){
             text= text.replaceAll(s,c);
         }
     }
-    public void remplecer3 (String s){
+    public void retirer (String s){
         if(text.contains(s)){
             text= text.replaceAll(s,"");
         }
     }
 
-    public void remplecer1(String s){
+    public void retirerDebut(String s){
         if(text.startsWith(s)){
             text= text.replaceFirst(s,"");
         }
     }
-    public void remplecer2(String s){
+    public void retirerFin(String s){
         if(text.endsWith(s)){
             // The ; marker ties the match to the end of the text. Any "s;" already inside text is
             // removed as well.
