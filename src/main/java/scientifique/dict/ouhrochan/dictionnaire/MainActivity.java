@@ -59,7 +59,7 @@ public class MainActivity extends AppCompatActivity
      * Words searched, indexed by historyIndex. The index is raised before each write, so slots 1
      * to 24 are used and slot 0 is never filled.
      */
-    String[] retx = new String[25];
+    String[] searchedWords = new String[25];
     int restoreFlag;
     Animation rotate;
     Adsv adManager;
@@ -367,13 +367,13 @@ public class MainActivity extends AppCompatActivity
                     adpter_post1.notifyDataSetChanged();
                     // Steps back one slot; when that reaches 0 nothing more is loaded. Otherwise
                     // the earlier word is searched through meth.chercher directly rather than
-                    // exucuter, so stepping back neither pushes onto retx again nor counts toward
-                    // the search quota.
+                    // exucuter, so stepping back neither pushes onto searchedWords again nor counts
+                    // toward the search quota.
                     historyIndex--;
                     if ( historyIndex > 0 ) {
                         // The two trailing spaces match the format used when a result is tapped.
-                        complete.setText(retx[historyIndex] + "  ");
-                    meth.chercher(retx[historyIndex]);
+                        complete.setText(searchedWords[historyIndex] + "  ");
+                    meth.chercher(searchedWords[historyIndex]);
                  }
             }
         }
@@ -614,7 +614,7 @@ public class MainActivity extends AppCompatActivity
     }
     /**
      * Runs one search from the field text. Order matters: the quota check can replace the text
-     * with "Fin..." before it is stored in retx and searched.
+     * with "Fin..." before it is stored in searchedWords and searched.
      */
     public void exucuter(){
 
@@ -658,11 +658,11 @@ public class MainActivity extends AppCompatActivity
             txt_re.setText(String.valueOf(remainingTries));
         }
         // ajouter le mot  à preparer si cherchée à un tableau et append history index
-         if (historyIndex < retx.length - 1) {
+         if (historyIndex < searchedWords.length - 1) {
              // The 24th search takes slot 24. The 25th finds no room, resets the index to 0
              // without storing its word, and a back press then offers to exit.
              historyIndex++;
-             retx[historyIndex] = query;
+             searchedWords[historyIndex] = query;
 
              // si le tableau de l'historique est plein, on recommence à 0
          } else {

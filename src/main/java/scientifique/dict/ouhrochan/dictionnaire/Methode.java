@@ -25,11 +25,11 @@ public class Methode {
     String att0 = null;
     String txt2;
     Boolean corrected=false;
-    Boolean bah=true;
+    Boolean noSuggestion=true;
     Boolean Trouve;
     Boolean connexion;
     Boolean search;
-    Boolean bahri=true;
+    Boolean sourceQuery=true;
     String[] mathAr,mathFr,phsAr,phsFr,svtAr,svtFr,phrAr,phrFr,jurAr,jurFr,infFr,infAr,autreFr,autreAr;
     String cherche,txt_port="";
     String txcomp;
@@ -39,19 +39,19 @@ public class Methode {
     Context context;
     ArrayList<String> arrayList;
    Remplace rplc;
-    Boolean depass;
-    Boolean boo;
+    Boolean suggested;
+    Boolean noCorrection;
     String sourceLang,targetLang;
     faire fe;
     Methode(Context context){
         Trouve=false;
         connexion=true;
-        depass=false;
+        suggested=false;
         rplc=new Remplace();
         txt_port="";
-        bahri=true;
+        sourceQuery=true;
         search=true;
-        bah=true;
+        noSuggestion=true;
         this.context=context;
         arrayList=new ArrayList<>();
 
@@ -133,13 +133,13 @@ public class Methode {
     }
 
     /**
-     * Every suggestion sets depass, which later adds the "Regardez ces suggestions" header. It
-     * also clears bah, which turns off chremplace for the rest of this search.
+     * Every suggestion sets suggested, which later adds the "Regardez ces suggestions" header. It
+     * also clears noSuggestion, which turns off chremplace for the rest of this search.
      */
     public void poster(String post1,String post2){
         fe.pos_tm(post1,post2);
-        depass=true;
-        bah=false;
+        suggested=true;
+        noSuggestion=false;
     }
     /**
      * Prefix-only suggestions for short inputs. isFrenchFirst only swaps which array goes first to
@@ -158,18 +158,19 @@ public class Methode {
     }
 
     /**
-     * Runs only when there was no exact match (attmot null) and no suggestion was posted (bah).
-     * The Latin branch relies on cherche having been set by the caller. The Arabic branch computes
-     * cherche itself. A match sets boo to false, which later skips poster_ar.
+     * Runs only when there was no exact match (attmot null) and no suggestion was posted
+     * (noSuggestion). The Latin branch relies on cherche having been set by the caller. The Arabic
+     * branch computes cherche itself. A match sets noCorrection to false, which later skips
+     * poster_ar.
      */
     public void chremplace(String[] Fr, String[] Ar){
-        if (attmot==null&&bah){
-            if (bahri){
+        if (attmot==null&&noSuggestion){
+            if (sourceQuery){
                 for(int i=0;i<Fr.length;i++){
                     String normalized=rplc.remplace1(Fr[i].toLowerCase());
                     if (cherche.equals(normalized)){
                         recherche_nv(Fr[i]);
-                        boo=false;
+                        noCorrection=false;
                     }
                 }
             }
@@ -180,7 +181,7 @@ public class Methode {
 
                     if (cherche.equals(normalized)){
                         recherche_nv(Ar[i]);
-                        boo=false;
+                        noCorrection=false;
                     }
                 }
             }
@@ -253,7 +254,7 @@ public class Methode {
         txt2 = query;
         txcomp = null;
         txt_port = "";
-        boo = true;
+        noCorrection = true;
 
         // إعادة ضبط القوائم والقيم
         fe.getPosts().clear();
@@ -271,9 +272,9 @@ public class Methode {
                 Trouve = false;
                 connexion = true;
                 search = true;
-                bah = true;
-                bahri = true;
-                depass = false;
+                noSuggestion = true;
+                sourceQuery = true;
+                suggested = false;
                 break;
         }
 
@@ -284,10 +285,10 @@ public class Methode {
             executer(mathFr, mathAr, 1);
             if (!Trouve) {
                 executer(mathAr, mathFr, 1);
-                // bahri is set only after the fallback, so history entries written by that
-                // fallback use the bahri-true order. It stays false even if the fallback finds
-                // nothing.
-                bahri = false;
+                // sourceQuery is set only after the fallback, so history entries written by that
+                // fallback use the sourceQuery-true order. It stays false even if the fallback
+                // finds nothing.
+                sourceQuery = false;
             }
         } else {
             // التحقق مما إذا كان الإدخال باللغة العربية
@@ -302,7 +303,7 @@ public class Methode {
                     txt2.contains("و") || txt2.contains("ر")) {
 
                 // البحث في الكلمات العربية
-                bahri = false;
+                sourceQuery = false;
                 // Input containing any of the listed letters counts as Arabic. Here the Arabic
                 // lists are the values compared with txt2.
                 executer(mathFr, mathAr, 1);
@@ -330,8 +331,8 @@ public class Methode {
 
         // عرض النتائج إذا تم العثور عليها
         if (Trouve) {
-            // bahri decides which language label goes with att0 and which goes with attmot.
-            if (bahri) {
+            // sourceQuery decides which language label goes with att0 and which goes with attmot.
+            if (sourceQuery) {
                 fe.postv(att0, sourceLang, attmot, targetLang);
                 if (trr == 1) {
                     fe.poster0(i0);
@@ -350,7 +351,7 @@ public class Methode {
             // prefix matching only.
             if (txt2.length() > 2) {
                 // اقتراحات تحتوي على الكلمة المدخلة
-                if (bahri || trr == 3) {
+                if (sourceQuery || trr == 3) {
                     suggestContaining(mathFr, mathAr);
                     if (trr == 1) {
                         suggestContaining(phsFr, phsAr);
@@ -366,7 +367,7 @@ public class Methode {
                 }
             } else {
                 // اقتراحات تبدأ بالكلمة المدخلة
-                if (bahri || trr == 3) {
+                if (sourceQuery || trr == 3) {
                     suggestStartingWith(mathFr, mathAr, true);
                     if (trr == 1) {
                         suggestStartingWith(phsFr, phsAr, true);
@@ -397,7 +398,7 @@ public class Methode {
 
             // استبدال الحروف في النص
             if (txt2.length() > 2) {
-                if (bahri) {
+                if (sourceQuery) {
                     cherche = rplc.remplace1(txt2);
                 } else {
                     cherche = rplc.remplace2(txt2);
@@ -415,7 +416,7 @@ public class Methode {
             }
 
             // إذا كانت الكلمة عربية ولم يتم تصحيحها
-            if (boo && !bahri) {
+            if (noCorrection && !sourceQuery) {
                 if (trr != 3) {
                     // poster_ar reads cherche, so it is recomputed here from the Arabic
                     // normalisation.
@@ -435,10 +436,10 @@ public class Methode {
             // معالجة الاقتراحات أو تصحيح الكلمات الخطأ
             if (attmot != null) {
                 attmot = null;
-            } else if (depass) {
+            } else if (suggested) {
                 fe.postv("\nRegardez ces suggestions\n", "", "", "");
             } else if (txcomp == null) {
-                if (bahri) {
+                if (sourceQuery) {
                     if (trr == 1) {
                         rplc.remplace1(txt2);
                         suggestContaining(mathFr, mathAr);
@@ -463,11 +464,11 @@ public class Methode {
     public void addHistory(String keys,String values){
         cl1=new StringBuilder();
         cl2=new StringBuilder();
-        // "¥" separates the two sides. With keys "a" and values "b", bahri true stores "a¥b" and
-        // false stores "b¥a". bahri is read at call time.
+        // "¥" separates the two sides. With keys "a" and values "b", sourceQuery true stores "a¥b"
+        // and false stores "b¥a". sourceQuery is read at call time.
         cl1.append(keys).append("¥").append(values);
         cl2.append(values).append("¥").append(keys);
-        if(bahri){
+        if(sourceQuery){
             arrayhist.add(cl1.toString());
         }
         else{
@@ -499,11 +500,12 @@ public class Methode {
 
 
     /**
-     * Only the first correction of a search gets the header, because chremplace sets boo to false
-     * right after this call. Later corrections are skipped only when they equal the previous one.
+     * Only the first correction of a search gets the header, because chremplace sets noCorrection
+     * to false right after this call. Later corrections are skipped only when they equal the
+     * previous one.
      */
     public void recherche_nv(String cherche){
-        if (boo){
+        if (noCorrection){
             fe.postv("Rechercher à nouveau "+"\n"+" Nous avons corrigé le mot automatiquement"+"\n",""
                     ,cherche,"");
             }
