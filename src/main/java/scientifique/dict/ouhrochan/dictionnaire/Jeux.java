@@ -350,7 +350,7 @@ public class Jeux extends AppCompatActivity implements TextToSpeech.OnInitListen
                     txt_exelent.setText("ضعيف \nالمرحلة "+ stg_ar);else if(note<12)txt_exelent.setText("مقبول\nالمرحلة "+ stg_ar);
                 else if(note<14)txt_exelent.setText("مستحسن\nالمرحلة "+ stg_ar);else if(note<16)txt_exelent.setText("حسن\nالمرحلة "+ stg_ar);
                 else if(note<18)txt_exelent.setText("حسن جدا\nالمرحلة "+ stg_ar);else if(note<=20)txt_exelent.setText("ممتاز\nالمرحلة "+stg_ar);
-                txt_nvsoc.setText(String.valueOf("النقطة :  " +f.format(note))+"/20");}
+                txt_nvsoc.setText("النقطة :  " +f.format(note)+"/20");}
             socore=socore+note;}
         // After three rounds the summed notes are averaged. For example, 12, 9 and 15 give 12,
         // which raises the stage and the length bound by one, with rt capped at 13. The stage is
