@@ -64,6 +64,8 @@ public class JeuxTest {
 
     static void solve(Jeux jeux) {
         String word = jeux.answer;
+        // a board that already spells the word is solved by dropping a letter back on its slot
+        if (board(jeux).equals(word)) drag(jeux, 0, 0);
         for (int s = 0; s < word.length() && jeux.note == 0; s++) {
             int k = s;
             while (jeux.txt[k].getText().charAt(0) != word.charAt(s)) k++;
